@@ -1,0 +1,741 @@
+package com.ellaza.UP_TET_English;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class SubjectMenuScreenFrame extends ModuleBody
+{
+  SubjectMenuScreen instance;
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 10: 
+      this.instance.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 12: 
+      this.instance.processException(arg);
+      return Values.empty;
+    case 1: 
+      this.instance.androidLogForm(arg);
+      return Values.empty;
+    case 11: 
+      this.instance.sendError(arg);
+      return Values.empty;
+    case 3: 
+    {
+      SubjectMenuScreen screen = this.instance;
+      try
+      {
+        Symbol symbol = (Symbol)arg;
+        return screen.lookupInFormEnvironment(symbol);
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+    }
+    case 5: 
+    {
+      SubjectMenuScreen screen = this.instance;
+      try
+      {
+        Symbol symbol = (Symbol)arg;
+        if (screen.isBoundInFormEnvironment(symbol)) {
+          return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+    }
+    }
+  }
+  
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 10: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      if ((arg instanceof SubjectMenuScreen))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 5: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    }
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 14: 
+      return this.instance.lookupHandler(arg1, arg2);
+    case 9: 
+      this.instance.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 7: 
+      this.instance.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 6: 
+    {
+      SubjectMenuScreen screen = this.instance;
+      try
+      {
+        Symbol symbol = (Symbol)arg1;
+        screen.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+    }
+    case 3: 
+    {
+      SubjectMenuScreen screen = this.instance;
+      try
+      {
+        Symbol symbol = (Symbol)arg1;
+        return screen.lookupInFormEnvironment(symbol, arg2);
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+    }
+    case 2: 
+    {
+      SubjectMenuScreen screen = this.instance;
+      try
+      {
+        Symbol symbol = (Symbol)arg1;
+        screen.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+    }
+    }
+  }
+  
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 14: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 6: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 2: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    }
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 13: 
+    {
+      SubjectMenuScreen screen = this.instance;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      boolean handled = screen.dispatchEvent(component, componentName, eventName, args);
+      if (handled) {
+        return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    }
+    case 8: 
+      this.instance.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    }
+  }
+  
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 13: 
+      if (!(arg1 instanceof SubjectMenuScreen)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 24: 
+      return SubjectMenuScreen.lambda8();
+    case 53: 
+      return this.instance.Button10$Click();
+    case 28: 
+      return SubjectMenuScreen.lambda11();
+    case 44: 
+      return this.instance.Button7$Click();
+    case 35: 
+      return this.instance.Button4$Click();
+    case 18: 
+      return this.instance.SubjectMenuScreen$Initialize();
+    case 49: 
+      return SubjectMenuScreen.lambda25();
+    case 15: 
+      return SubjectMenuScreen.lambda2();
+    case 40: 
+      return SubjectMenuScreen.lambda19();
+    case 48: 
+      return SubjectMenuScreen.lambda24();
+    case 79: 
+      return SubjectMenuScreen.lambda45();
+    case 37: 
+      return SubjectMenuScreen.lambda17();
+    case 34: 
+      return SubjectMenuScreen.lambda15();
+    case 50: 
+      return this.instance.Button9$Click();
+    case 77: 
+      return this.instance.Button18$Click();
+    case 45: 
+      return SubjectMenuScreen.lambda22();
+    case 70: 
+      return SubjectMenuScreen.lambda39();
+    case 20: 
+      return SubjectMenuScreen.lambda5();
+    case 59: 
+      return this.instance.Button12$Click();
+    case 60: 
+      return SubjectMenuScreen.lambda32();
+    case 76: 
+      return SubjectMenuScreen.lambda43();
+    case 29: 
+      return this.instance.Button2$Click();
+    case 78: 
+      return SubjectMenuScreen.lambda44();
+    case 26: 
+      return this.instance.Button1$Click();
+    case 56: 
+      return this.instance.Button11$Click();
+    case 47: 
+      return this.instance.Button8$Click();
+    case 55: 
+      return SubjectMenuScreen.lambda29();
+    case 27: 
+      return SubjectMenuScreen.lambda10();
+    case 23: 
+      return this.instance.AdMob_Banner1$AdLoaded();
+    case 21: 
+      return SubjectMenuScreen.lambda6();
+    case 36: 
+      return SubjectMenuScreen.lambda16();
+    case 42: 
+      return SubjectMenuScreen.lambda20();
+    case 61: 
+      return SubjectMenuScreen.lambda33();
+    case 68: 
+      return this.instance.Button15$Click();
+    case 22: 
+      return SubjectMenuScreen.lambda7();
+    case 71: 
+      return this.instance.Button16$Click();
+    case 54: 
+      return SubjectMenuScreen.lambda28();
+    case 72: 
+      return SubjectMenuScreen.lambda40();
+    case 73: 
+      return SubjectMenuScreen.lambda41();
+    case 46: 
+      return SubjectMenuScreen.lambda23();
+    case 16: 
+      this.instance.$define();
+      return Values.empty;
+    case 39: 
+      return SubjectMenuScreen.lambda18();
+    case 57: 
+      return SubjectMenuScreen.lambda30();
+    case 66: 
+      return SubjectMenuScreen.lambda36();
+    case 51: 
+      return SubjectMenuScreen.lambda26();
+    case 63: 
+      return SubjectMenuScreen.lambda34();
+    case 64: 
+      return SubjectMenuScreen.lambda35();
+    case 67: 
+      return SubjectMenuScreen.lambda37();
+    case 17: 
+      return SubjectMenuScreen.lambda3();
+    case 75: 
+      return SubjectMenuScreen.lambda42();
+    case 65: 
+      return this.instance.Button14$Click();
+    case 19: 
+      return SubjectMenuScreen.lambda4();
+    case 33: 
+      return SubjectMenuScreen.lambda14();
+    case 58: 
+      return SubjectMenuScreen.lambda31();
+    case 30: 
+      return SubjectMenuScreen.lambda12();
+    case 25: 
+      return SubjectMenuScreen.lambda9();
+    case 74: 
+      return this.instance.Button17$Click();
+    case 41: 
+      return this.instance.Button6$Click();
+    case 62: 
+      return this.instance.Button13$Click();
+    case 32: 
+      return this.instance.Button3$Click();
+    case 43: 
+      return SubjectMenuScreen.lambda21();
+    case 52: 
+      return SubjectMenuScreen.lambda27();
+    case 69: 
+      return SubjectMenuScreen.lambda38();
+    case 38: 
+      return this.instance.Button5$Click();
+    case 31: 
+      return SubjectMenuScreen.lambda13();
+    }
+  }
+  
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 15: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 79: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 77: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 70: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 59: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 76: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 78: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 68: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 71: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 72: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 73: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 16: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 66: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 63: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 64: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 67: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 75: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 65: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 74: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 62: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 69: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}
