@@ -267,142 +267,142 @@ public class em$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 15: 
-      return em.lambda2();
+      return em.nullValue();
     case 16: 
       this.$main.$define();return 
         Values.empty;
     case 17: 
-      return em.lambda3();
+      return em.screenProperties();
     case 18: 
       return this.$main.em$Initialize();
     case 19: 
-      return em.lambda4();
+      return em.horizontalArrangement1ReplInit();
     case 20: 
-      return em.lambda5();
+      return em.horizontalArrangement1Init();
     case 21: 
-      return em.lambda6();
+      return em.adMobBanner1ReplInit();
     case 22: 
-      return em.lambda7();
+      return em.adMobBanner1Init();
     case 23: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 24: 
-      return em.lambda8();
+      return em.button1ReplInit();
     case 25: 
-      return em.lambda9();
+      return em.button1Init();
     case 26: 
       return this.$main.Button1$Click();
     case 27: 
-      return em.lambda10();
+      return em.button2ReplInit();
     case 28: 
-      return em.lambda11();
+      return em.button2Init();
     case 29: 
       return this.$main.Button2$Click();
     case 30: 
-      return em.lambda12();
+      return em.button3ReplInit();
     case 31: 
-      return em.lambda13();
+      return em.button3Init();
     case 32: 
       return this.$main.Button3$Click();
     case 33: 
-      return em.lambda14();
+      return em.button4ReplInit();
     case 34: 
-      return em.lambda15();
+      return em.button4Init();
     case 35: 
       return this.$main.Button4$Click();
     case 36: 
-      return em.lambda16();
+      return em.button5ReplInit();
     case 37: 
-      return em.lambda17();
+      return em.button5Init();
     case 38: 
       return this.$main.Button5$Click();
     case 39: 
-      return em.lambda18();
+      return em.button6ReplInit();
     case 40: 
-      return em.lambda19();
+      return em.button6Init();
     case 41: 
       return this.$main.Button6$Click();
     case 42: 
-      return em.lambda20();
+      return em.button7ReplInit();
     case 43: 
-      return em.lambda21();
+      return em.button7Init();
     case 44: 
       return this.$main.Button7$Click();
     case 45: 
-      return em.lambda22();
+      return em.button8ReplInit();
     case 46: 
-      return em.lambda23();
+      return em.button8Init();
     case 47: 
       return this.$main.Button8$Click();
     case 48: 
-      return em.lambda24();
+      return em.button9ReplInit();
     case 49: 
-      return em.lambda25();
+      return em.button9Init();
     case 50: 
       return this.$main.Button9$Click();
     case 51: 
-      return em.lambda26();
+      return em.button10ReplInit();
     case 52: 
-      return em.lambda27();
+      return em.button10Init();
     case 53: 
       return this.$main.Button10$Click();
     case 54: 
-      return em.lambda28();
+      return em.button11ReplInit();
     case 55: 
-      return em.lambda29();
+      return em.button11Init();
     case 56: 
       return this.$main.Button11$Click();
     case 57: 
-      return em.lambda30();
+      return em.button12ReplInit();
     case 58: 
-      return em.lambda31();
+      return em.button12Init();
     case 59: 
       return this.$main.Button12$Click();
     case 60: 
-      return em.lambda32();
+      return em.button13ReplInit();
     case 61: 
-      return em.lambda33();
+      return em.button13Init();
     case 62: 
       return this.$main.Button13$Click();
     case 63: 
-      return em.lambda34();
+      return em.button14ReplInit();
     case 64: 
-      return em.lambda35();
+      return em.button14Init();
     case 65: 
       return this.$main.Button14$Click();
     case 66: 
-      return em.lambda36();
+      return em.button15ReplInit();
     case 67: 
-      return em.lambda37();
+      return em.button15Init();
     case 68: 
       return this.$main.Button15$Click();
     case 69: 
-      return em.lambda38();
+      return em.button16ReplInit();
     case 70: 
-      return em.lambda39();
+      return em.button16Init();
     case 71: 
       return this.$main.Button16$Click();
     case 72: 
-      return em.lambda40();
+      return em.button17ReplInit();
     case 73: 
-      return em.lambda41();
+      return em.button17Init();
     case 74: 
       return this.$main.Button17$Click();
     case 75: 
-      return em.lambda42();
+      return em.button18ReplInit();
     case 76: 
-      return em.lambda43();
+      return em.button18Init();
     case 77: 
       return this.$main.Button18$Click();
     case 78: 
-      return em.lambda44();
+      return em.button19ReplInit();
     case 79: 
-      return em.lambda45();
+      return em.button19Init();
     case 80: 
       return this.$main.Button19$Click();
     case 81: 
-      return em.lambda46();
+      return em.horizontalArrangement2ReplInit();
     case 82: 
-      return em.lambda47();
+      return em.horizontalArrangement2Init();
     }
     return super.apply0(moduleMethod);
   }

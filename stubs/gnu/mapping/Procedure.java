@@ -1,0 +1,33 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure, written from this app's callers: something that can be applied to arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[] {});
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  /** Throws unless args has between min and max elements (max < 0: no upper bound). */
+  protected static void checkArgCount(Object[] args, int min, int max, String name) {
+    if (args.length < min || (max >= 0 && args.length > max)) {
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);
+    }
+  }
+}
