@@ -12,8 +12,8 @@ import gnu.mapping.WrongType;
 /**
  * Routes Kawa procedure calls, identified by their selector, to the methods of the screen.
  */
-public class ChildDevelopmentScreenFrame extends ModuleBody {
-    ChildDevelopmentScreen $main;
+public class am$frame extends ModuleBody {
+    am $main;
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -98,77 +98,77 @@ public class ChildDevelopmentScreenFrame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 15: return ChildDevelopmentScreen.lambda2();
+            case 15: return am.nullValueThunk();
             case 16: this.$main.$define(); return Values.empty;
-            case 17: return ChildDevelopmentScreen.lambda3();
-            case 18: return this.$main.initialize();
-            case 19: return ChildDevelopmentScreen.lambda4();
-            case 20: return ChildDevelopmentScreen.lambda5();
-            case 21: return ChildDevelopmentScreen.lambda6();
-            case 22: return ChildDevelopmentScreen.lambda7();
+            case 17: return am.screenPropertiesInit();
+            case 18: return this.$main.am$Initialize();
+            case 19: return am.horizontalArrangement1ReplInit();
+            case 20: return am.horizontalArrangement1Init();
+            case 21: return am.adMobBanner1ReplInit();
+            case 22: return am.adMobBanner1Init();
             case 23: return this.$main.AdMob_Banner1$AdLoaded();
-            case 24: return ChildDevelopmentScreen.lambda8();
-            case 25: return ChildDevelopmentScreen.lambda9();
+            case 24: return am.button1ReplInit();
+            case 25: return am.button1Init();
             case 26: return this.$main.Button1$Click();
-            case 27: return ChildDevelopmentScreen.lambda10();
-            case 28: return ChildDevelopmentScreen.lambda11();
+            case 27: return am.button2ReplInit();
+            case 28: return am.button2Init();
             case 29: return this.$main.Button2$Click();
-            case 30: return ChildDevelopmentScreen.lambda12();
-            case 31: return ChildDevelopmentScreen.lambda13();
+            case 30: return am.button3ReplInit();
+            case 31: return am.button3Init();
             case 32: return this.$main.Button3$Click();
-            case 33: return ChildDevelopmentScreen.lambda14();
-            case 34: return ChildDevelopmentScreen.lambda15();
+            case 33: return am.button4ReplInit();
+            case 34: return am.button4Init();
             case 35: return this.$main.Button4$Click();
-            case 36: return ChildDevelopmentScreen.lambda16();
-            case 37: return ChildDevelopmentScreen.lambda17();
+            case 36: return am.button5ReplInit();
+            case 37: return am.button5Init();
             case 38: return this.$main.Button5$Click();
-            case 39: return ChildDevelopmentScreen.lambda18();
-            case 40: return ChildDevelopmentScreen.lambda19();
+            case 39: return am.button6ReplInit();
+            case 40: return am.button6Init();
             case 41: return this.$main.Button6$Click();
-            case 42: return ChildDevelopmentScreen.lambda20();
-            case 43: return ChildDevelopmentScreen.lambda21();
+            case 42: return am.button7ReplInit();
+            case 43: return am.button7Init();
             case 44: return this.$main.Button7$Click();
-            case 45: return ChildDevelopmentScreen.lambda22();
-            case 46: return ChildDevelopmentScreen.lambda23();
+            case 45: return am.button8ReplInit();
+            case 46: return am.button8Init();
             case 47: return this.$main.Button8$Click();
-            case 48: return ChildDevelopmentScreen.lambda24();
-            case 49: return ChildDevelopmentScreen.lambda25();
+            case 48: return am.button9ReplInit();
+            case 49: return am.button9Init();
             case 50: return this.$main.Button9$Click();
-            case 51: return ChildDevelopmentScreen.lambda26();
-            case 52: return ChildDevelopmentScreen.lambda27();
+            case 51: return am.button10ReplInit();
+            case 52: return am.button10Init();
             case 53: return this.$main.Button10$Click();
-            case 54: return ChildDevelopmentScreen.lambda28();
-            case 55: return ChildDevelopmentScreen.lambda29();
+            case 54: return am.button11ReplInit();
+            case 55: return am.button11Init();
             case 56: return this.$main.Button11$Click();
-            case 57: return ChildDevelopmentScreen.lambda30();
-            case 58: return ChildDevelopmentScreen.lambda31();
+            case 57: return am.button12ReplInit();
+            case 58: return am.button12Init();
             case 59: return this.$main.Button12$Click();
-            case 60: return ChildDevelopmentScreen.lambda32();
-            case 61: return ChildDevelopmentScreen.lambda33();
+            case 60: return am.button13ReplInit();
+            case 61: return am.button13Init();
             case 62: return this.$main.Button13$Click();
-            case 63: return ChildDevelopmentScreen.lambda34();
-            case 64: return ChildDevelopmentScreen.lambda35();
+            case 63: return am.button14ReplInit();
+            case 64: return am.button14Init();
             case 65: return this.$main.Button14$Click();
-            case 66: return ChildDevelopmentScreen.lambda36();
-            case 67: return ChildDevelopmentScreen.lambda37();
+            case 66: return am.button15ReplInit();
+            case 67: return am.button15Init();
             case 68: return this.$main.Button15$Click();
-            case 69: return ChildDevelopmentScreen.lambda38();
-            case 70: return ChildDevelopmentScreen.lambda39();
+            case 69: return am.button16ReplInit();
+            case 70: return am.button16Init();
             case 71: return this.$main.Button16$Click();
-            case 72: return ChildDevelopmentScreen.lambda40();
-            case 73: return ChildDevelopmentScreen.lambda41();
+            case 72: return am.button17ReplInit();
+            case 73: return am.button17Init();
             case 74: return this.$main.Button17$Click();
-            case 75: return ChildDevelopmentScreen.lambda42();
-            case 76: return ChildDevelopmentScreen.lambda43();
+            case 75: return am.button18ReplInit();
+            case 76: return am.button18Init();
             case 77: return this.$main.Button18$Click();
-            case 78: return ChildDevelopmentScreen.lambda44();
-            case 79: return ChildDevelopmentScreen.lambda45();
+            case 78: return am.button19ReplInit();
+            case 79: return am.button19Init();
             case 80: return this.$main.Button19$Click();
-            case 81: return ChildDevelopmentScreen.lambda46();
-            case 82: return ChildDevelopmentScreen.lambda47();
+            case 81: return am.button20ReplInit();
+            case 82: return am.button20Init();
             case 83: return this.$main.Button20$Click();
-            case 84: return ChildDevelopmentScreen.lambda48();
-            case 85: return ChildDevelopmentScreen.lambda49();
+            case 84: return am.horizontalArrangement2ReplInit();
+            case 85: return am.horizontalArrangement2Init();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -240,7 +240,7 @@ public class ChildDevelopmentScreenFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(object instanceof ChildDevelopmentScreen)) {
+                if (!(object instanceof am)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -299,7 +299,7 @@ public class ChildDevelopmentScreenFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(object instanceof ChildDevelopmentScreen)) {
+                if (!(object instanceof am)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -318,7 +318,7 @@ public class ChildDevelopmentScreenFrame extends ModuleBody {
             case 8:
                 this.$main.addToComponents(object, object2, object3, object4); return Values.empty;
             case 13:
-                ChildDevelopmentScreen $main = this.$main;
+                am $main = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -354,7 +354,7 @@ public class ChildDevelopmentScreenFrame extends ModuleBody {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                ChildDevelopmentScreen $main = this.$main;
+                am $main = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
@@ -362,7 +362,7 @@ public class ChildDevelopmentScreenFrame extends ModuleBody {
                 }
                 $main.addToFormEnvironment(symbol, object2); return Values.empty;
             case 3:
-                ChildDevelopmentScreen $main2 = this.$main;
+                am $main2 = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
@@ -370,7 +370,7 @@ public class ChildDevelopmentScreenFrame extends ModuleBody {
                 }
                 return $main2.lookupInFormEnvironment(symbol, object2);
             case 6:
-                ChildDevelopmentScreen $main3 = this.$main;
+                am $main3 = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
