@@ -9,9 +9,9 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-public class SubjectMenuScreenFrame extends ModuleBody
+public class d$frame extends ModuleBody
 {
-  SubjectMenuScreen instance;
+  d $main;
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
@@ -20,20 +20,20 @@ public class SubjectMenuScreenFrame extends ModuleBody
     default: 
       return super.apply1(method, arg);
     case 10: 
-      this.instance.addToFormDoAfterCreation(arg);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 12: 
-      this.instance.processException(arg);
+      this.$main.processException(arg);
       return Values.empty;
     case 1: 
-      this.instance.androidLogForm(arg);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 11: 
-      this.instance.sendError(arg);
+      this.$main.sendError(arg);
       return Values.empty;
     case 3: 
     {
-      SubjectMenuScreen screen = this.instance;
+      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
@@ -46,7 +46,7 @@ public class SubjectMenuScreenFrame extends ModuleBody
     }
     case 5: 
     {
-      SubjectMenuScreen screen = this.instance;
+      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
@@ -76,7 +76,7 @@ public class SubjectMenuScreenFrame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof SubjectMenuScreen))
+      if ((arg instanceof d))
       {
         context.value1 = arg;
         context.proc = method;
@@ -123,16 +123,16 @@ public class SubjectMenuScreenFrame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 14: 
-      return this.instance.lookupHandler(arg1, arg2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 9: 
-      this.instance.addToGlobalVars(arg1, arg2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 7: 
-      this.instance.addToEvents(arg1, arg2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6: 
     {
-      SubjectMenuScreen screen = this.instance;
+      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
@@ -146,7 +146,7 @@ public class SubjectMenuScreenFrame extends ModuleBody
     }
     case 3: 
     {
-      SubjectMenuScreen screen = this.instance;
+      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
@@ -159,7 +159,7 @@ public class SubjectMenuScreenFrame extends ModuleBody
     }
     case 2: 
     {
-      SubjectMenuScreen screen = this.instance;
+      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
@@ -241,7 +241,7 @@ public class SubjectMenuScreenFrame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      SubjectMenuScreen screen = this.instance;
+      d screen = this.$main;
       Component component;
       String componentName;
       String eventName;
@@ -285,7 +285,7 @@ public class SubjectMenuScreenFrame extends ModuleBody
       return Boolean.FALSE;
     }
     case 8: 
-      this.instance.addToComponents(arg1, arg2, arg3, arg4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
   }
@@ -298,7 +298,7 @@ public class SubjectMenuScreenFrame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof SubjectMenuScreen)) {
+      if (!(arg1 instanceof d)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -336,136 +336,136 @@ public class SubjectMenuScreenFrame extends ModuleBody
     default: 
       return super.apply0(method);
     case 24: 
-      return SubjectMenuScreen.lambda8();
+      return d.lambda8();
     case 53: 
-      return this.instance.Button10$Click();
+      return this.$main.Button10$Click();
     case 28: 
-      return SubjectMenuScreen.lambda11();
+      return d.lambda11();
     case 44: 
-      return this.instance.Button7$Click();
+      return this.$main.Button7$Click();
     case 35: 
-      return this.instance.Button4$Click();
+      return this.$main.Button4$Click();
     case 18: 
-      return this.instance.SubjectMenuScreen$Initialize();
+      return this.$main.d$Initialize();
     case 49: 
-      return SubjectMenuScreen.lambda25();
+      return d.lambda25();
     case 15: 
-      return SubjectMenuScreen.lambda2();
+      return d.lambda2();
     case 40: 
-      return SubjectMenuScreen.lambda19();
+      return d.lambda19();
     case 48: 
-      return SubjectMenuScreen.lambda24();
+      return d.lambda24();
     case 79: 
-      return SubjectMenuScreen.lambda45();
+      return d.lambda45();
     case 37: 
-      return SubjectMenuScreen.lambda17();
+      return d.lambda17();
     case 34: 
-      return SubjectMenuScreen.lambda15();
+      return d.lambda15();
     case 50: 
-      return this.instance.Button9$Click();
+      return this.$main.Button9$Click();
     case 77: 
-      return this.instance.Button18$Click();
+      return this.$main.Button18$Click();
     case 45: 
-      return SubjectMenuScreen.lambda22();
+      return d.lambda22();
     case 70: 
-      return SubjectMenuScreen.lambda39();
+      return d.lambda39();
     case 20: 
-      return SubjectMenuScreen.lambda5();
+      return d.lambda5();
     case 59: 
-      return this.instance.Button12$Click();
+      return this.$main.Button12$Click();
     case 60: 
-      return SubjectMenuScreen.lambda32();
+      return d.lambda32();
     case 76: 
-      return SubjectMenuScreen.lambda43();
+      return d.lambda43();
     case 29: 
-      return this.instance.Button2$Click();
+      return this.$main.Button2$Click();
     case 78: 
-      return SubjectMenuScreen.lambda44();
+      return d.lambda44();
     case 26: 
-      return this.instance.Button1$Click();
+      return this.$main.Button1$Click();
     case 56: 
-      return this.instance.Button11$Click();
+      return this.$main.Button11$Click();
     case 47: 
-      return this.instance.Button8$Click();
+      return this.$main.Button8$Click();
     case 55: 
-      return SubjectMenuScreen.lambda29();
+      return d.lambda29();
     case 27: 
-      return SubjectMenuScreen.lambda10();
+      return d.lambda10();
     case 23: 
-      return this.instance.AdMob_Banner1$AdLoaded();
+      return this.$main.AdMob_Banner1$AdLoaded();
     case 21: 
-      return SubjectMenuScreen.lambda6();
+      return d.lambda6();
     case 36: 
-      return SubjectMenuScreen.lambda16();
+      return d.lambda16();
     case 42: 
-      return SubjectMenuScreen.lambda20();
+      return d.lambda20();
     case 61: 
-      return SubjectMenuScreen.lambda33();
+      return d.lambda33();
     case 68: 
-      return this.instance.Button15$Click();
+      return this.$main.Button15$Click();
     case 22: 
-      return SubjectMenuScreen.lambda7();
+      return d.lambda7();
     case 71: 
-      return this.instance.Button16$Click();
+      return this.$main.Button16$Click();
     case 54: 
-      return SubjectMenuScreen.lambda28();
+      return d.lambda28();
     case 72: 
-      return SubjectMenuScreen.lambda40();
+      return d.lambda40();
     case 73: 
-      return SubjectMenuScreen.lambda41();
+      return d.lambda41();
     case 46: 
-      return SubjectMenuScreen.lambda23();
+      return d.lambda23();
     case 16: 
-      this.instance.$define();
+      this.$main.$define();
       return Values.empty;
     case 39: 
-      return SubjectMenuScreen.lambda18();
+      return d.lambda18();
     case 57: 
-      return SubjectMenuScreen.lambda30();
+      return d.lambda30();
     case 66: 
-      return SubjectMenuScreen.lambda36();
+      return d.lambda36();
     case 51: 
-      return SubjectMenuScreen.lambda26();
+      return d.lambda26();
     case 63: 
-      return SubjectMenuScreen.lambda34();
+      return d.lambda34();
     case 64: 
-      return SubjectMenuScreen.lambda35();
+      return d.lambda35();
     case 67: 
-      return SubjectMenuScreen.lambda37();
+      return d.lambda37();
     case 17: 
-      return SubjectMenuScreen.lambda3();
+      return d.lambda3();
     case 75: 
-      return SubjectMenuScreen.lambda42();
+      return d.lambda42();
     case 65: 
-      return this.instance.Button14$Click();
+      return this.$main.Button14$Click();
     case 19: 
-      return SubjectMenuScreen.lambda4();
+      return d.lambda4();
     case 33: 
-      return SubjectMenuScreen.lambda14();
+      return d.lambda14();
     case 58: 
-      return SubjectMenuScreen.lambda31();
+      return d.lambda31();
     case 30: 
-      return SubjectMenuScreen.lambda12();
+      return d.lambda12();
     case 25: 
-      return SubjectMenuScreen.lambda9();
+      return d.lambda9();
     case 74: 
-      return this.instance.Button17$Click();
+      return this.$main.Button17$Click();
     case 41: 
-      return this.instance.Button6$Click();
+      return this.$main.Button6$Click();
     case 62: 
-      return this.instance.Button13$Click();
+      return this.$main.Button13$Click();
     case 32: 
-      return this.instance.Button3$Click();
+      return this.$main.Button3$Click();
     case 43: 
-      return SubjectMenuScreen.lambda21();
+      return d.lambda21();
     case 52: 
-      return SubjectMenuScreen.lambda27();
+      return d.lambda27();
     case 69: 
-      return SubjectMenuScreen.lambda38();
+      return d.lambda38();
     case 38: 
-      return this.instance.Button5$Click();
+      return this.$main.Button5$Click();
     case 31: 
-      return SubjectMenuScreen.lambda13();
+      return d.lambda13();
     }
   }
   
