@@ -24,6 +24,11 @@ public class MenuTest {
     assertMenu("d", 18, "SOCIAL SCIENCE - ", 3, "dm", "d3");
   }
 
+  @Test
+  public void hindiMenuOpensItsChapters() throws Exception {
+    assertMenu("fm", 23, "HINDI - ", 4, "f", "f4");
+  }
+
   private static void assertMenu(String screen, int buttons, String subject, int tapped, String chapter, String startValue) throws Exception {
     Form form = Screens.start(screen);
     for (int k = 1; k <= buttons; k++) {
