@@ -73,11 +73,10 @@ public class runtime implements Runnable {
   }
 
   private static Object[] coerceAll(Object args, Object types, Object operation) {
-    Object[] values = new Object[((LList) args).size()];
+    Object[] values = ((LList) args).toArray();
     Object type = types;
-    int i = 0;
-    for (Object rest = args; rest instanceof Pair; rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr())
-      values[i++] = coerce(((Pair) rest).getCar(), ((Pair) type).getCar(), operation);
+    for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr())
+      values[i] = coerce(values[i], ((Pair) type).getCar(), operation);
     return values;
   }
 
