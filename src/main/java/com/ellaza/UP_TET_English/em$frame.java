@@ -88,7 +88,7 @@ public class em$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if ((paramObject instanceof em)) {
+      if ((paramObject instanceof Throwable)) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -245,16 +245,16 @@ public class em$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof em))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;
