@@ -318,7 +318,6 @@ public class am$frame extends ModuleBody {
             case 8:
                 this.$main.addToComponents(object, object2, object3, object4); return Values.empty;
             case 13:
-                am $main = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -343,7 +342,7 @@ public class am$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
-                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }
@@ -354,29 +353,26 @@ public class am$frame extends ModuleBody {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                am $main = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                $main.addToFormEnvironment(symbol, object2); return Values.empty;
+                this.$main.addToFormEnvironment(symbol, object2); return Values.empty;
             case 3:
-                am $main2 = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return $main2.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, object2);
             case 6:
-                am $main3 = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, object);
                 }
-                $main3.addToGlobalVarEnvironment(symbol, object2); return Values.empty;
+                this.$main.addToGlobalVarEnvironment(symbol, object2); return Values.empty;
             case 7:
                 this.$main.addToEvents(object, object2); return Values.empty;
             case 9:

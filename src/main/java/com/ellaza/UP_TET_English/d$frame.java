@@ -33,11 +33,10 @@ public class d$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -46,11 +45,10 @@ public class d$frame extends ModuleBody
     }
     case 5: 
     {
-      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        if (screen.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -132,11 +130,10 @@ public class d$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -146,11 +143,10 @@ public class d$frame extends ModuleBody
     }
     case 3: 
     {
-      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
@@ -159,11 +155,10 @@ public class d$frame extends ModuleBody
     }
     case 2: 
     {
-      d screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -241,7 +236,6 @@ public class d$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      d screen = this.$main;
       Component component;
       String componentName;
       String eventName;
@@ -278,8 +272,7 @@ public class d$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled = screen.dispatchEvent(component, componentName, eventName, args);
-      if (handled) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

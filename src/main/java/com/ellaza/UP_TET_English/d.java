@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1398,13 +1397,7 @@ public class d extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    } else {
-      z = false;
-    }
-    return (z ^ true ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1517,7 +1510,6 @@ public class d extends Form implements Runnable {
           Object componentInfo = pair3.getCar();
           descriptors = pair3.getCdr();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1530,7 +1522,6 @@ public class d extends Form implements Runnable {
           Pair pair4 = (Pair) descriptors;
           Object componentInfo = pair4.getCar();
           descriptors = pair4.getCdr();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1542,7 +1533,6 @@ public class d extends Form implements Runnable {
           Object componentInfo = pair5.getCar();
           descriptors = pair5.getCdr();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1556,8 +1546,6 @@ public class d extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1577,7 +1565,7 @@ public class d extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     try {
       return misc.string$To$Symbol((CharSequence) apply2);
     } catch (ClassCastException e3) {
@@ -1593,118 +1581,86 @@ public class d extends Form implements Runnable {
     ModuleInfo.register(this);
     d$frame frame = new d$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit183;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit184;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = Lit185;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = Lit186;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = Lit187;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit188;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit189;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = Lit190;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = Lit191;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = Lit192;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit183, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit184, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit185, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit186, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit187, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit188, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit189, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit190, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit191, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit192, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = Lit193;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = Lit194;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit193, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit194, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2492543643058326032.scm:553");
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
-    SimpleSymbol simpleSymbol13 = Lit13;
-    this.d$Initialize = new ModuleMethod(frame, 18, (Object) simpleSymbol13, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, (Object) null, 0);
-    SimpleSymbol simpleSymbol14 = Lit26;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, (Object) simpleSymbol14, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, (Object) null, 0);
-    SimpleSymbol simpleSymbol15 = Lit41;
-    this.Button1$Click = new ModuleMethod(frame, 26, (Object) simpleSymbol15, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, (Object) null, 0);
-    SimpleSymbol simpleSymbol16 = Lit50;
-    this.Button2$Click = new ModuleMethod(frame, 29, (Object) simpleSymbol16, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, (Object) null, 0);
-    SimpleSymbol simpleSymbol17 = Lit58;
-    this.Button3$Click = new ModuleMethod(frame, 32, (Object) simpleSymbol17, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, (Object) null, 0);
-    SimpleSymbol simpleSymbol18 = Lit66;
-    this.Button4$Click = new ModuleMethod(frame, 35, (Object) simpleSymbol18, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, (Object) null, 0);
-    SimpleSymbol simpleSymbol19 = Lit74;
-    this.Button5$Click = new ModuleMethod(frame, 38, (Object) simpleSymbol19, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, (Object) null, 0);
-    SimpleSymbol simpleSymbol20 = Lit82;
-    this.Button6$Click = new ModuleMethod(frame, 41, (Object) simpleSymbol20, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, (Object) null, 0);
-    SimpleSymbol simpleSymbol21 = Lit90;
-    this.Button7$Click = new ModuleMethod(frame, 44, (Object) simpleSymbol21, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 45, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 46, (Object) null, 0);
-    SimpleSymbol simpleSymbol22 = Lit98;
-    this.Button8$Click = new ModuleMethod(frame, 47, (Object) simpleSymbol22, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 48, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 49, (Object) null, 0);
-    SimpleSymbol simpleSymbol23 = Lit106;
-    this.Button9$Click = new ModuleMethod(frame, 50, (Object) simpleSymbol23, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 51, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 52, (Object) null, 0);
-    SimpleSymbol simpleSymbol24 = Lit114;
-    this.Button10$Click = new ModuleMethod(frame, 53, (Object) simpleSymbol24, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 54, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 55, (Object) null, 0);
-    SimpleSymbol simpleSymbol25 = Lit122;
-    this.Button11$Click = new ModuleMethod(frame, 56, (Object) simpleSymbol25, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 57, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 58, (Object) null, 0);
-    SimpleSymbol simpleSymbol26 = Lit130;
-    this.Button12$Click = new ModuleMethod(frame, 59, (Object) simpleSymbol26, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 60, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 61, (Object) null, 0);
-    SimpleSymbol simpleSymbol27 = Lit138;
-    this.Button13$Click = new ModuleMethod(frame, 62, (Object) simpleSymbol27, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 63, (Object) null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 64, (Object) null, 0);
-    SimpleSymbol simpleSymbol28 = Lit146;
-    this.Button14$Click = new ModuleMethod(frame, 65, (Object) simpleSymbol28, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 66, (Object) null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 67, (Object) null, 0);
-    SimpleSymbol simpleSymbol29 = Lit154;
-    this.Button15$Click = new ModuleMethod(frame, 68, (Object) simpleSymbol29, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 69, (Object) null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 70, (Object) null, 0);
-    SimpleSymbol simpleSymbol30 = Lit162;
-    this.Button16$Click = new ModuleMethod(frame, 71, (Object) simpleSymbol30, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 72, (Object) null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 73, (Object) null, 0);
-    SimpleSymbol simpleSymbol31 = Lit170;
-    this.Button17$Click = new ModuleMethod(frame, 74, (Object) simpleSymbol31, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 75, (Object) null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 76, (Object) null, 0);
-    SimpleSymbol simpleSymbol32 = Lit178;
-    this.Button18$Click = new ModuleMethod(frame, 77, (Object) simpleSymbol32, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 78, (Object) null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 79, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    this.d$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit26, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 26, Lit41, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 29, Lit50, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 32, Lit58, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 35, Lit66, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 38, Lit74, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 41, Lit82, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 44, Lit90, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 47, Lit98, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+    this.Button9$Click = new ModuleMethod(frame, 50, Lit106, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
+    this.Button10$Click = new ModuleMethod(frame, 53, Lit114, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
+    this.Button11$Click = new ModuleMethod(frame, 56, Lit122, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
+    this.Button12$Click = new ModuleMethod(frame, 59, Lit130, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 61, null, 0);
+    this.Button13$Click = new ModuleMethod(frame, 62, Lit138, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 64, null, 0);
+    this.Button14$Click = new ModuleMethod(frame, 65, Lit146, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 67, null, 0);
+    this.Button15$Click = new ModuleMethod(frame, 68, Lit154, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 70, null, 0);
+    this.Button16$Click = new ModuleMethod(frame, 71, Lit162, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 73, null, 0);
+    this.Button17$Click = new ModuleMethod(frame, 74, Lit170, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 76, null, 0);
+    this.Button18$Click = new ModuleMethod(frame, 77, Lit178, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 79, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1953,15 +1952,7 @@ public class fm extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Only consults the environment when it exists.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2052,7 +2043,6 @@ public class fm extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -2070,7 +2060,6 @@ public class fm extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2080,7 +2069,6 @@ public class fm extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2090,7 +2078,6 @@ public class fm extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2101,19 +2088,16 @@ public class fm extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2123,7 +2107,6 @@ public class fm extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2133,12 +2116,10 @@ public class fm extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2148,13 +2129,11 @@ public class fm extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
           try {
             callPair = (Pair) o;
-            o = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2168,15 +2147,12 @@ public class fm extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2190,7 +2166,7 @@ public class fm extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2208,136 +2184,99 @@ public class fm extends Form implements Runnable {
     ModuleInfo.register(this);
     fm$frame frame = new fm$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormSymbol = Lit224;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit225;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit226;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit227;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit228;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit229;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit230;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit231;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit232;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit233;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit224, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit225, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit226, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit227, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit228, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit229, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit230, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit231, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit232, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit233, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit234;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit235;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit234, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit235, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime2492543643058326032.scm:553");
     lambda$Fn1 = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeSymbol = Lit13;
-    fm$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
+    fm$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol adLoadedSymbol = Lit26;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, adLoadedSymbol, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit26, 0);
     lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit41;
-    Button1$Click = new ModuleMethod(frame, 26, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 26, Lit41, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol button2ClickSymbol = Lit50;
-    Button2$Click = new ModuleMethod(frame, 29, button2ClickSymbol, 0);
+    Button2$Click = new ModuleMethod(frame, 29, Lit50, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol button3ClickSymbol = Lit58;
-    Button3$Click = new ModuleMethod(frame, 32, button3ClickSymbol, 0);
+    Button3$Click = new ModuleMethod(frame, 32, Lit58, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol button4ClickSymbol = Lit66;
-    Button4$Click = new ModuleMethod(frame, 35, button4ClickSymbol, 0);
+    Button4$Click = new ModuleMethod(frame, 35, Lit66, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol button5ClickSymbol = Lit74;
-    Button5$Click = new ModuleMethod(frame, 38, button5ClickSymbol, 0);
+    Button5$Click = new ModuleMethod(frame, 38, Lit74, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol button6ClickSymbol = Lit83;
-    Button6$Click = new ModuleMethod(frame, 41, button6ClickSymbol, 0);
+    Button6$Click = new ModuleMethod(frame, 41, Lit83, 0);
     lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol button7ClickSymbol = Lit91;
-    Button7$Click = new ModuleMethod(frame, 44, button7ClickSymbol, 0);
+    Button7$Click = new ModuleMethod(frame, 44, Lit91, 0);
     lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol button8ClickSymbol = Lit99;
-    Button8$Click = new ModuleMethod(frame, 47, button8ClickSymbol, 0);
+    Button8$Click = new ModuleMethod(frame, 47, Lit99, 0);
     lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol button9ClickSymbol = Lit107;
-    Button9$Click = new ModuleMethod(frame, 50, button9ClickSymbol, 0);
+    Button9$Click = new ModuleMethod(frame, 50, Lit107, 0);
     lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol button10ClickSymbol = Lit115;
-    Button10$Click = new ModuleMethod(frame, 53, button10ClickSymbol, 0);
+    Button10$Click = new ModuleMethod(frame, 53, Lit115, 0);
     lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol button11ClickSymbol = Lit123;
-    Button11$Click = new ModuleMethod(frame, 56, button11ClickSymbol, 0);
+    Button11$Click = new ModuleMethod(frame, 56, Lit123, 0);
     lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol button12ClickSymbol = Lit131;
-    Button12$Click = new ModuleMethod(frame, 59, button12ClickSymbol, 0);
+    Button12$Click = new ModuleMethod(frame, 59, Lit131, 0);
     lambda$Fn31 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol button13ClickSymbol = Lit139;
-    Button13$Click = new ModuleMethod(frame, 62, button13ClickSymbol, 0);
+    Button13$Click = new ModuleMethod(frame, 62, Lit139, 0);
     lambda$Fn33 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol button14ClickSymbol = Lit147;
-    Button14$Click = new ModuleMethod(frame, 65, button14ClickSymbol, 0);
+    Button14$Click = new ModuleMethod(frame, 65, Lit147, 0);
     lambda$Fn35 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol button15ClickSymbol = Lit155;
-    Button15$Click = new ModuleMethod(frame, 68, button15ClickSymbol, 0);
+    Button15$Click = new ModuleMethod(frame, 68, Lit155, 0);
     lambda$Fn37 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol button16ClickSymbol = Lit163;
-    Button16$Click = new ModuleMethod(frame, 71, button16ClickSymbol, 0);
+    Button16$Click = new ModuleMethod(frame, 71, Lit163, 0);
     lambda$Fn39 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol button17ClickSymbol = Lit171;
-    Button17$Click = new ModuleMethod(frame, 74, button17ClickSymbol, 0);
+    Button17$Click = new ModuleMethod(frame, 74, Lit171, 0);
     lambda$Fn41 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 76, null, 0);
-    SimpleSymbol button18ClickSymbol = Lit179;
-    Button18$Click = new ModuleMethod(frame, 77, button18ClickSymbol, 0);
+    Button18$Click = new ModuleMethod(frame, 77, Lit179, 0);
     lambda$Fn43 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 79, null, 0);
-    SimpleSymbol button19ClickSymbol = Lit187;
-    Button19$Click = new ModuleMethod(frame, 80, button19ClickSymbol, 0);
+    Button19$Click = new ModuleMethod(frame, 80, Lit187, 0);
     lambda$Fn45 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 82, null, 0);
-    SimpleSymbol button20ClickSymbol = Lit195;
-    Button20$Click = new ModuleMethod(frame, 83, button20ClickSymbol, 0);
+    Button20$Click = new ModuleMethod(frame, 83, Lit195, 0);
     lambda$Fn47 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 85, null, 0);
-    SimpleSymbol button21ClickSymbol = Lit203;
-    Button21$Click = new ModuleMethod(frame, 86, button21ClickSymbol, 0);
+    Button21$Click = new ModuleMethod(frame, 86, Lit203, 0);
     lambda$Fn49 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol button22ClickSymbol = Lit211;
-    Button22$Click = new ModuleMethod(frame, 89, button22ClickSymbol, 0);
+    Button22$Click = new ModuleMethod(frame, 89, Lit211, 0);
     lambda$Fn51 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 91, null, 0);
-    SimpleSymbol button23ClickSymbol = Lit219;
-    Button23$Click = new ModuleMethod(frame, 92, button23ClickSymbol, 0);
+    Button23$Click = new ModuleMethod(frame, 92, Lit219, 0);
     lambda$Fn53 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 94, null, 0);
   }
