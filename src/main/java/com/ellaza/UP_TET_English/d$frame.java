@@ -329,11 +329,11 @@ public class d$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 24: 
-      return d.lambda8();
+      return d.button1ReplInit();
     case 53: 
       return this.$main.Button10$Click();
     case 28: 
-      return d.lambda11();
+      return d.button2Init();
     case 44: 
       return this.$main.Button7$Click();
     case 35: 
@@ -341,39 +341,39 @@ public class d$frame extends ModuleBody
     case 18: 
       return this.$main.d$Initialize();
     case 49: 
-      return d.lambda25();
+      return d.button9Init();
     case 15: 
-      return d.lambda2();
+      return d.nullValue();
     case 40: 
-      return d.lambda19();
+      return d.button6Init();
     case 48: 
-      return d.lambda24();
+      return d.button9ReplInit();
     case 79: 
-      return d.lambda45();
+      return d.horizontalArrangement2Init();
     case 37: 
-      return d.lambda17();
+      return d.button5Init();
     case 34: 
-      return d.lambda15();
+      return d.button4Init();
     case 50: 
       return this.$main.Button9$Click();
     case 77: 
       return this.$main.Button18$Click();
     case 45: 
-      return d.lambda22();
+      return d.button8ReplInit();
     case 70: 
-      return d.lambda39();
+      return d.button16Init();
     case 20: 
-      return d.lambda5();
+      return d.horizontalArrangement1Init();
     case 59: 
       return this.$main.Button12$Click();
     case 60: 
-      return d.lambda32();
+      return d.button13ReplInit();
     case 76: 
-      return d.lambda43();
+      return d.button18Init();
     case 29: 
       return this.$main.Button2$Click();
     case 78: 
-      return d.lambda44();
+      return d.horizontalArrangement2ReplInit();
     case 26: 
       return this.$main.Button1$Click();
     case 56: 
@@ -381,66 +381,66 @@ public class d$frame extends ModuleBody
     case 47: 
       return this.$main.Button8$Click();
     case 55: 
-      return d.lambda29();
+      return d.button11Init();
     case 27: 
-      return d.lambda10();
+      return d.button2ReplInit();
     case 23: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 21: 
-      return d.lambda6();
+      return d.adMobBanner1ReplInit();
     case 36: 
-      return d.lambda16();
+      return d.button5ReplInit();
     case 42: 
-      return d.lambda20();
+      return d.button7ReplInit();
     case 61: 
-      return d.lambda33();
+      return d.button13Init();
     case 68: 
       return this.$main.Button15$Click();
     case 22: 
-      return d.lambda7();
+      return d.adMobBanner1Init();
     case 71: 
       return this.$main.Button16$Click();
     case 54: 
-      return d.lambda28();
+      return d.button11ReplInit();
     case 72: 
-      return d.lambda40();
+      return d.button17ReplInit();
     case 73: 
-      return d.lambda41();
+      return d.button17Init();
     case 46: 
-      return d.lambda23();
+      return d.button8Init();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 39: 
-      return d.lambda18();
+      return d.button6ReplInit();
     case 57: 
-      return d.lambda30();
+      return d.button12ReplInit();
     case 66: 
-      return d.lambda36();
+      return d.button15ReplInit();
     case 51: 
-      return d.lambda26();
+      return d.button10ReplInit();
     case 63: 
-      return d.lambda34();
+      return d.button14ReplInit();
     case 64: 
-      return d.lambda35();
+      return d.button14Init();
     case 67: 
-      return d.lambda37();
+      return d.button15Init();
     case 17: 
-      return d.lambda3();
+      return d.screenProperties();
     case 75: 
-      return d.lambda42();
+      return d.button18ReplInit();
     case 65: 
       return this.$main.Button14$Click();
     case 19: 
-      return d.lambda4();
+      return d.horizontalArrangement1ReplInit();
     case 33: 
-      return d.lambda14();
+      return d.button4ReplInit();
     case 58: 
-      return d.lambda31();
+      return d.button12Init();
     case 30: 
-      return d.lambda12();
+      return d.button3ReplInit();
     case 25: 
-      return d.lambda9();
+      return d.button1Init();
     case 74: 
       return this.$main.Button17$Click();
     case 41: 
@@ -450,15 +450,15 @@ public class d$frame extends ModuleBody
     case 32: 
       return this.$main.Button3$Click();
     case 43: 
-      return d.lambda21();
+      return d.button7Init();
     case 52: 
-      return d.lambda27();
+      return d.button10Init();
     case 69: 
-      return d.lambda38();
+      return d.button16ReplInit();
     case 38: 
       return this.$main.Button5$Click();
     case 31: 
-      return d.lambda13();
+      return d.button3Init();
     }
   }
   

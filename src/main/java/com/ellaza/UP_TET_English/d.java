@@ -43,50 +43,50 @@ import kawa.standard.Scheme;
 
 public class d extends Form implements Runnable {
   public static d d;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod button8ReplThunk = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod button9ReplThunk = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod button10ReplThunk = null;
+  static ModuleMethod button10Thunk = null;
+  static ModuleMethod button11ReplThunk = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod button12ReplThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod button12Thunk = null;
+  static ModuleMethod button13ReplThunk = null;
+  static ModuleMethod button13Thunk = null;
+  static ModuleMethod button14ReplThunk = null;
+  static ModuleMethod button14Thunk = null;
+  static ModuleMethod button15ReplThunk = null;
+  static ModuleMethod button15Thunk = null;
+  static ModuleMethod button16ReplThunk = null;
+  static ModuleMethod button16Thunk = null;
+  static ModuleMethod button17ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod button17Thunk = null;
+  static ModuleMethod button18ReplThunk = null;
+  static ModuleMethod button18Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
   static final SimpleSymbol Lit195;
   static final SimpleSymbol Lit194;
   static final SimpleSymbol Lit193;
@@ -572,7 +572,7 @@ public class d extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit4), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit13, this.d$Initialize);
@@ -586,15 +586,15 @@ public class d extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit20, Lit16, lambda$Fn4);
+      addToComponents(Lit0, Lit20, Lit16, horizontalArrangement1Thunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit21, Lit11, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit21, Lit11, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(Lit16, Lit24, Lit11, lambda$Fn6);
+      addToComponents(Lit16, Lit24, Lit11, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit26, this.AdMob_Banner1$AdLoaded);
@@ -608,9 +608,9 @@ public class d extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit39, Lit29, lambda$Fn8);
+      addToComponents(Lit0, Lit39, Lit29, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit41, this.Button1$Click);
@@ -624,9 +624,9 @@ public class d extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, button2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit48, Lit44, lambda$Fn10);
+      addToComponents(Lit0, Lit48, Lit44, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit50, this.Button2$Click);
@@ -640,9 +640,9 @@ public class d extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, button3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit52, lambda$Fn12);
+      addToComponents(Lit0, Lit56, Lit52, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit58, this.Button3$Click);
@@ -656,9 +656,9 @@ public class d extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, button4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit64, Lit60, lambda$Fn14);
+      addToComponents(Lit0, Lit64, Lit60, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, this.Button4$Click);
@@ -672,9 +672,9 @@ public class d extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, button5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit68, lambda$Fn16);
+      addToComponents(Lit0, Lit72, Lit68, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit74, this.Button5$Click);
@@ -688,9 +688,9 @@ public class d extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, button6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit80, Lit76, lambda$Fn18);
+      addToComponents(Lit0, Lit80, Lit76, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit82, this.Button6$Click);
@@ -704,9 +704,9 @@ public class d extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, button7ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit88, Lit84, lambda$Fn20);
+      addToComponents(Lit0, Lit88, Lit84, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit90, this.Button7$Click);
@@ -720,9 +720,9 @@ public class d extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, button8ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit96, Lit92, lambda$Fn22);
+      addToComponents(Lit0, Lit96, Lit92, button8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit98, this.Button8$Click);
@@ -736,9 +736,9 @@ public class d extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, button9ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit100, lambda$Fn24);
+      addToComponents(Lit0, Lit104, Lit100, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit106, this.Button9$Click);
@@ -752,9 +752,9 @@ public class d extends Form implements Runnable {
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, button10ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit112, Lit108, lambda$Fn26);
+      addToComponents(Lit0, Lit112, Lit108, button10Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit114, this.Button10$Click);
@@ -768,9 +768,9 @@ public class d extends Form implements Runnable {
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, button11ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit120, Lit116, lambda$Fn28);
+      addToComponents(Lit0, Lit120, Lit116, button11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit122, this.Button11$Click);
@@ -784,9 +784,9 @@ public class d extends Form implements Runnable {
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, button12ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit124, lambda$Fn30);
+      addToComponents(Lit0, Lit128, Lit124, button12Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, this.Button12$Click);
@@ -800,9 +800,9 @@ public class d extends Form implements Runnable {
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, button13ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit132, lambda$Fn32);
+      addToComponents(Lit0, Lit136, Lit132, button13Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit138, this.Button13$Click);
@@ -816,9 +816,9 @@ public class d extends Form implements Runnable {
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit140, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit140, button14ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit144, Lit140, lambda$Fn34);
+      addToComponents(Lit0, Lit144, Lit140, button14Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit146, this.Button14$Click);
@@ -832,9 +832,9 @@ public class d extends Form implements Runnable {
     }
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, button15ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit152, Lit148, lambda$Fn36);
+      addToComponents(Lit0, Lit152, Lit148, button15Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit154, this.Button15$Click);
@@ -848,9 +848,9 @@ public class d extends Form implements Runnable {
     }
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, button16ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit160, Lit156, lambda$Fn38);
+      addToComponents(Lit0, Lit160, Lit156, button16Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit162, this.Button16$Click);
@@ -864,9 +864,9 @@ public class d extends Form implements Runnable {
     }
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, button17ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit168, Lit164, lambda$Fn40);
+      addToComponents(Lit0, Lit168, Lit164, button17Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit170, this.Button17$Click);
@@ -880,9 +880,9 @@ public class d extends Form implements Runnable {
     }
     this.Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, button18ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit172, lambda$Fn42);
+      addToComponents(Lit0, Lit176, Lit172, button18Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit178, this.Button18$Click);
@@ -896,14 +896,14 @@ public class d extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit182, Lit180, lambda$Fn44);
+      addToComponents(Lit0, Lit182, Lit180, horizontalArrangement2Thunk);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "B_TET", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "user", Lit6);
@@ -917,20 +917,20 @@ public class d extends Form implements Runnable {
     return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object adMobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit22, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit23, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object adMobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit22, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit23, Boolean.FALSE, Lit4);
   }
@@ -940,7 +940,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Boolean.TRUE, Lit4);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit19);
@@ -949,7 +949,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit38, "SOCIAL SCIENCE - 1", Lit6);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit19);
@@ -963,7 +963,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d1"), Lit40, "open another screen with start value");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit45, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit34, Lit19);
@@ -972,7 +972,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit38, "SOCIAL SCIENCE - 2", Lit6);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit45, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit34, Lit19);
@@ -986,7 +986,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d2"), Lit49, "open another screen with start value");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit53, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit19);
@@ -995,7 +995,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, "SOCIAL SCIENCE - 3", Lit6);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit53, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit19);
@@ -1009,7 +1009,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d3"), Lit57, "open another screen with start value");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Lit61, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit33, Lit34, Lit19);
@@ -1018,7 +1018,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit38, "SOCIAL SCIENCE - 4", Lit6);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Lit61, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit33, Lit34, Lit19);
@@ -1032,7 +1032,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d4"), Lit65, "open another screen with start value");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit69, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit19);
@@ -1041,7 +1041,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit38, "SOCIAL SCIENCE - 5", Lit6);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit69, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit19);
@@ -1055,7 +1055,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d5"), Lit73, "open another screen with start value");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit77, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit34, Lit19);
@@ -1065,7 +1065,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit77, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit34, Lit19);
@@ -1080,7 +1080,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d6"), Lit81, "open another screen with start value");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit85, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit34, Lit19);
@@ -1090,7 +1090,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit85, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit34, Lit19);
@@ -1105,7 +1105,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d7"), Lit89, "open another screen with start value");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit93, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit33, Lit34, Lit19);
@@ -1115,7 +1115,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit93, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit33, Lit34, Lit19);
@@ -1130,7 +1130,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d8"), Lit97, "open another screen with start value");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit30, Lit101, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit34, Lit19);
@@ -1140,7 +1140,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit30, Lit101, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit34, Lit19);
@@ -1155,7 +1155,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d9"), Lit105, "open another screen with start value");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit30, Lit109, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit34, Lit19);
@@ -1165,7 +1165,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object button10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit30, Lit109, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit34, Lit19);
@@ -1180,7 +1180,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d10"), Lit113, "open another screen with start value");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object button11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit30, Lit117, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit34, Lit19);
@@ -1190,7 +1190,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit30, Lit117, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit34, Lit19);
@@ -1205,7 +1205,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d11"), Lit121, "open another screen with start value");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit30, Lit125, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit34, Lit19);
@@ -1215,7 +1215,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object button12Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit30, Lit125, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit34, Lit19);
@@ -1230,7 +1230,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d12"), Lit129, "open another screen with start value");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button13ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit30, Lit133, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit33, Lit34, Lit19);
@@ -1240,7 +1240,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button13Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit30, Lit133, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit33, Lit34, Lit19);
@@ -1255,7 +1255,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d13"), Lit137, "open another screen with start value");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object button14ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit141, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit34, Lit19);
@@ -1265,7 +1265,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object button14Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit141, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit34, Lit19);
@@ -1280,7 +1280,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d14"), Lit145, "open another screen with start value");
   }
 
-  static Object lambda36() throws Throwable {
+  static Object button15ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit30, Lit149, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit34, Lit19);
@@ -1290,7 +1290,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object button15Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit30, Lit149, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit34, Lit19);
@@ -1305,7 +1305,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d15"), Lit153, "open another screen with start value");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object button16ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit30, Lit157, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit34, Lit19);
@@ -1315,7 +1315,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object button16Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit30, Lit157, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit34, Lit19);
@@ -1330,7 +1330,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d16"), Lit161, "open another screen with start value");
   }
 
-  static Object lambda40() throws Throwable {
+  static Object button17ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit30, Lit165, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit33, Lit34, Lit19);
@@ -1340,7 +1340,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object button17Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit30, Lit165, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit33, Lit34, Lit19);
@@ -1355,7 +1355,7 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d17"), Lit169, "open another screen with start value");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object button18ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit30, Lit173, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Lit34, Lit19);
@@ -1365,7 +1365,7 @@ public class d extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object button18Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit30, Lit173, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Lit34, Lit19);
@@ -1380,11 +1380,11 @@ public class d extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dm", "d18"), Lit177, "open another screen with start value");
   }
 
-  static Object lambda44() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit181, Lit19);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit181, Lit19);
   }
 
@@ -1486,7 +1486,7 @@ public class d extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair pair = (Pair) varValPairs;
@@ -1544,7 +1544,7 @@ public class d extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
     Object remaining = symbols;
@@ -1565,15 +1565,15 @@ public class d extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     try {
-      return misc.string$To$Symbol((CharSequence) apply2);
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      return misc.string$To$Symbol((CharSequence) appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1596,71 +1596,71 @@ public class d extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit194, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2492543643058326032.scm:553");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.d$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 22, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit26, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    button1Thunk = new ModuleMethod(frame, 25, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 26, Lit41, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    button2Thunk = new ModuleMethod(frame, 28, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 29, Lit50, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    button3Thunk = new ModuleMethod(frame, 31, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 32, Lit58, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    button4Thunk = new ModuleMethod(frame, 34, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 35, Lit66, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button5Thunk = new ModuleMethod(frame, 37, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 38, Lit74, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    button6Thunk = new ModuleMethod(frame, 40, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 41, Lit82, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    button7Thunk = new ModuleMethod(frame, 43, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 44, Lit90, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    button8Thunk = new ModuleMethod(frame, 46, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 47, Lit98, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    button9Thunk = new ModuleMethod(frame, 49, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 50, Lit106, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
+    button10ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    button10Thunk = new ModuleMethod(frame, 52, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 53, Lit114, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
+    button11ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    button11Thunk = new ModuleMethod(frame, 55, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 56, Lit122, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
+    button12ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    button12Thunk = new ModuleMethod(frame, 58, null, 0);
     this.Button12$Click = new ModuleMethod(frame, 59, Lit130, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 61, null, 0);
+    button13ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    button13Thunk = new ModuleMethod(frame, 61, null, 0);
     this.Button13$Click = new ModuleMethod(frame, 62, Lit138, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 64, null, 0);
+    button14ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    button14Thunk = new ModuleMethod(frame, 64, null, 0);
     this.Button14$Click = new ModuleMethod(frame, 65, Lit146, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 67, null, 0);
+    button15ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    button15Thunk = new ModuleMethod(frame, 67, null, 0);
     this.Button15$Click = new ModuleMethod(frame, 68, Lit154, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 70, null, 0);
+    button16ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    button16Thunk = new ModuleMethod(frame, 70, null, 0);
     this.Button16$Click = new ModuleMethod(frame, 71, Lit162, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 73, null, 0);
+    button17ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    button17Thunk = new ModuleMethod(frame, 73, null, 0);
     this.Button17$Click = new ModuleMethod(frame, 74, Lit170, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 76, null, 0);
+    button18ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    button18Thunk = new ModuleMethod(frame, 76, null, 0);
     this.Button18$Click = new ModuleMethod(frame, 77, Lit178, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 79, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 79, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

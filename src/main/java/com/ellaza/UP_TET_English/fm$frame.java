@@ -268,166 +268,166 @@ public class fm$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 15:
-      return fm.lambda2();
+      return fm.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return fm.lambda3();
+      return fm.screenProperties();
     case 18:
       return this.$main.fm$Initialize();
     case 19:
-      return fm.lambda4();
+      return fm.horizontalArrangement1ReplInit();
     case 20:
-      return fm.lambda5();
+      return fm.horizontalArrangement1Init();
     case 21:
-      return fm.lambda6();
+      return fm.adMobBanner1ReplInit();
     case 22:
-      return fm.lambda7();
+      return fm.adMobBanner1Init();
     case 23:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 24:
-      return fm.lambda8();
+      return fm.button1ReplInit();
     case 25:
-      return fm.lambda9();
+      return fm.button1Init();
     case 26:
       return this.$main.Button1$Click();
     case 27:
-      return fm.lambda10();
+      return fm.button2ReplInit();
     case 28:
-      return fm.lambda11();
+      return fm.button2Init();
     case 29:
       return this.$main.Button2$Click();
     case 30:
-      return fm.lambda12();
+      return fm.button3ReplInit();
     case 31:
-      return fm.lambda13();
+      return fm.button3Init();
     case 32:
       return this.$main.Button3$Click();
     case 33:
-      return fm.lambda14();
+      return fm.button4ReplInit();
     case 34:
-      return fm.lambda15();
+      return fm.button4Init();
     case 35:
       return this.$main.Button4$Click();
     case 36:
-      return fm.lambda16();
+      return fm.button5ReplInit();
     case 37:
-      return fm.lambda17();
+      return fm.button5Init();
     case 38:
       return this.$main.Button5$Click();
     case 39:
-      return fm.lambda18();
+      return fm.button6ReplInit();
     case 40:
-      return fm.lambda19();
+      return fm.button6Init();
     case 41:
       return this.$main.Button6$Click();
     case 42:
-      return fm.lambda20();
+      return fm.button7ReplInit();
     case 43:
-      return fm.lambda21();
+      return fm.button7Init();
     case 44:
       return this.$main.Button7$Click();
     case 45:
-      return fm.lambda22();
+      return fm.button8ReplInit();
     case 46:
-      return fm.lambda23();
+      return fm.button8Init();
     case 47:
       return this.$main.Button8$Click();
     case 48:
-      return fm.lambda24();
+      return fm.button9ReplInit();
     case 49:
-      return fm.lambda25();
+      return fm.button9Init();
     case 50:
       return this.$main.Button9$Click();
     case 51:
-      return fm.lambda26();
+      return fm.button10ReplInit();
     case 52:
-      return fm.lambda27();
+      return fm.button10Init();
     case 53:
       return this.$main.Button10$Click();
     case 54:
-      return fm.lambda28();
+      return fm.button11ReplInit();
     case 55:
-      return fm.lambda29();
+      return fm.button11Init();
     case 56:
       return this.$main.Button11$Click();
     case 57:
-      return fm.lambda30();
+      return fm.button12ReplInit();
     case 58:
-      return fm.lambda31();
+      return fm.button12Init();
     case 59:
       return this.$main.Button12$Click();
     case 60:
-      return fm.lambda32();
+      return fm.button13ReplInit();
     case 61:
-      return fm.lambda33();
+      return fm.button13Init();
     case 62:
       return this.$main.Button13$Click();
     case 63:
-      return fm.lambda34();
+      return fm.button14ReplInit();
     case 64:
-      return fm.lambda35();
+      return fm.button14Init();
     case 65:
       return this.$main.Button14$Click();
     case 66:
-      return fm.lambda36();
+      return fm.button15ReplInit();
     case 67:
-      return fm.lambda37();
+      return fm.button15Init();
     case 68:
       return this.$main.Button15$Click();
     case 69:
-      return fm.lambda38();
+      return fm.button16ReplInit();
     case 70:
-      return fm.lambda39();
+      return fm.button16Init();
     case 71:
       return this.$main.Button16$Click();
     case 72:
-      return fm.lambda40();
+      return fm.button17ReplInit();
     case 73:
-      return fm.lambda41();
+      return fm.button17Init();
     case 74:
       return this.$main.Button17$Click();
     case 75:
-      return fm.lambda42();
+      return fm.button18ReplInit();
     case 76:
-      return fm.lambda43();
+      return fm.button18Init();
     case 77:
       return this.$main.Button18$Click();
     case 78:
-      return fm.lambda44();
+      return fm.button19ReplInit();
     case 79:
-      return fm.lambda45();
+      return fm.button19Init();
     case 80:
       return this.$main.Button19$Click();
     case 81:
-      return fm.lambda46();
+      return fm.button20ReplInit();
     case 82:
-      return fm.lambda47();
+      return fm.button20Init();
     case 83:
       return this.$main.Button20$Click();
     case 84:
-      return fm.lambda48();
+      return fm.button21ReplInit();
     case 85:
-      return fm.lambda49();
+      return fm.button21Init();
     case 86:
       return this.$main.Button21$Click();
     case 87:
-      return fm.lambda50();
+      return fm.button22ReplInit();
     case 88:
-      return fm.lambda51();
+      return fm.button22Init();
     case 89:
       return this.$main.Button22$Click();
     case 90:
-      return fm.lambda52();
+      return fm.button23ReplInit();
     case 91:
-      return fm.lambda53();
+      return fm.button23Init();
     case 92:
       return this.$main.Button23$Click();
     case 93:
-      return fm.lambda54();
+      return fm.horizontalArrangement2ReplInit();
     case 94:
-      return fm.lambda55();
+      return fm.horizontalArrangement2Init();
     }
     return super.apply0(moduleMethod);
   }

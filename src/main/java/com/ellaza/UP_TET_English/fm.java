@@ -43,60 +43,60 @@ import kawa.standard.Scheme;
 
 public class fm extends Form implements Runnable {
   public static fm fm;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod button8ReplThunk = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod button9ReplThunk = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod button10ReplThunk = null;
+  static ModuleMethod button10Thunk = null;
+  static ModuleMethod button11ReplThunk = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod button12ReplThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod button12Thunk = null;
+  static ModuleMethod button13ReplThunk = null;
+  static ModuleMethod button13Thunk = null;
+  static ModuleMethod button14ReplThunk = null;
+  static ModuleMethod button14Thunk = null;
+  static ModuleMethod button15ReplThunk = null;
+  static ModuleMethod button15Thunk = null;
+  static ModuleMethod button16ReplThunk = null;
+  static ModuleMethod button16Thunk = null;
+  static ModuleMethod button17ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod button17Thunk = null;
+  static ModuleMethod button18ReplThunk = null;
+  static ModuleMethod button18Thunk = null;
+  static ModuleMethod button19ReplThunk = null;
+  static ModuleMethod button19Thunk = null;
+  static ModuleMethod button20ReplThunk = null;
+  static ModuleMethod button20Thunk = null;
+  static ModuleMethod button21ReplThunk = null;
+  static ModuleMethod button21Thunk = null;
+  static ModuleMethod button22ReplThunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod button22Thunk = null;
+  static ModuleMethod button23ReplThunk = null;
+  static ModuleMethod button23Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
   static final SimpleSymbol Lit236;
   static final SimpleSymbol Lit235;
   static final SimpleSymbol Lit234;
@@ -819,8 +819,8 @@ public class fm extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     fm = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -836,7 +836,7 @@ public class fm extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit4), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit13, fm$Initialize);
@@ -851,15 +851,15 @@ public class fm extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit20, Lit16, lambda$Fn4);
+      addToComponents(Lit0, Lit20, Lit16, horizontalArrangement1Thunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit21, Lit11, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit21, Lit11, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(Lit16, Lit24, Lit11, lambda$Fn6);
+      addToComponents(Lit16, Lit24, Lit11, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit26, AdMob_Banner1$AdLoaded);
@@ -874,9 +874,9 @@ public class fm extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit39, Lit29, lambda$Fn8);
+      addToComponents(Lit0, Lit39, Lit29, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit41, Button1$Click);
@@ -891,9 +891,9 @@ public class fm extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, button2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit48, Lit44, lambda$Fn10);
+      addToComponents(Lit0, Lit48, Lit44, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit50, Button2$Click);
@@ -908,9 +908,9 @@ public class fm extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, button3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit52, lambda$Fn12);
+      addToComponents(Lit0, Lit56, Lit52, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit58, Button3$Click);
@@ -925,9 +925,9 @@ public class fm extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, button4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit64, Lit60, lambda$Fn14);
+      addToComponents(Lit0, Lit64, Lit60, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, Button4$Click);
@@ -942,9 +942,9 @@ public class fm extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, button5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit68, lambda$Fn16);
+      addToComponents(Lit0, Lit72, Lit68, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit74, Button5$Click);
@@ -959,9 +959,9 @@ public class fm extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, button6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit81, Lit76, lambda$Fn18);
+      addToComponents(Lit0, Lit81, Lit76, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit83, Button6$Click);
@@ -976,9 +976,9 @@ public class fm extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, button7ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit89, Lit85, lambda$Fn20);
+      addToComponents(Lit0, Lit89, Lit85, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit91, Button7$Click);
@@ -993,9 +993,9 @@ public class fm extends Form implements Runnable {
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, button8ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit97, Lit93, lambda$Fn22);
+      addToComponents(Lit0, Lit97, Lit93, button8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit99, Button8$Click);
@@ -1010,9 +1010,9 @@ public class fm extends Form implements Runnable {
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, button9ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit105, Lit101, lambda$Fn24);
+      addToComponents(Lit0, Lit105, Lit101, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit107, Button9$Click);
@@ -1027,9 +1027,9 @@ public class fm extends Form implements Runnable {
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, button10ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit113, Lit109, lambda$Fn26);
+      addToComponents(Lit0, Lit113, Lit109, button10Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit115, Button10$Click);
@@ -1044,9 +1044,9 @@ public class fm extends Form implements Runnable {
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, button11ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit121, Lit117, lambda$Fn28);
+      addToComponents(Lit0, Lit121, Lit117, button11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit123, Button11$Click);
@@ -1061,9 +1061,9 @@ public class fm extends Form implements Runnable {
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, button12ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit129, Lit125, lambda$Fn30);
+      addToComponents(Lit0, Lit129, Lit125, button12Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit131, Button12$Click);
@@ -1078,9 +1078,9 @@ public class fm extends Form implements Runnable {
     }
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, button13ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit137, Lit133, lambda$Fn32);
+      addToComponents(Lit0, Lit137, Lit133, button13Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit139, Button13$Click);
@@ -1095,9 +1095,9 @@ public class fm extends Form implements Runnable {
     }
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, button14ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit145, Lit141, lambda$Fn34);
+      addToComponents(Lit0, Lit145, Lit141, button14Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit147, Button14$Click);
@@ -1112,9 +1112,9 @@ public class fm extends Form implements Runnable {
     }
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, button15ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit153, Lit149, lambda$Fn36);
+      addToComponents(Lit0, Lit153, Lit149, button15Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit155, Button15$Click);
@@ -1129,9 +1129,9 @@ public class fm extends Form implements Runnable {
     }
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, button16ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit161, Lit157, lambda$Fn38);
+      addToComponents(Lit0, Lit161, Lit157, button16Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit163, Button16$Click);
@@ -1146,9 +1146,9 @@ public class fm extends Form implements Runnable {
     }
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, button17ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit165, lambda$Fn40);
+      addToComponents(Lit0, Lit169, Lit165, button17Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit171, Button17$Click);
@@ -1163,9 +1163,9 @@ public class fm extends Form implements Runnable {
     }
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, button18ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit173, lambda$Fn42);
+      addToComponents(Lit0, Lit177, Lit173, button18Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit179, Button18$Click);
@@ -1180,9 +1180,9 @@ public class fm extends Form implements Runnable {
     }
     Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, button19ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit185, Lit181, lambda$Fn44);
+      addToComponents(Lit0, Lit185, Lit181, button19Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit187, Button19$Click);
@@ -1197,9 +1197,9 @@ public class fm extends Form implements Runnable {
     }
     Button20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, button20ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit193, Lit189, lambda$Fn46);
+      addToComponents(Lit0, Lit193, Lit189, button20Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit195, Button20$Click);
@@ -1214,9 +1214,9 @@ public class fm extends Form implements Runnable {
     }
     Button21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, button21ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit201, Lit197, lambda$Fn48);
+      addToComponents(Lit0, Lit201, Lit197, button21Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit203, Button21$Click);
@@ -1231,9 +1231,9 @@ public class fm extends Form implements Runnable {
     }
     Button22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205, button22ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit209, Lit205, lambda$Fn50);
+      addToComponents(Lit0, Lit209, Lit205, button22Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit211, Button22$Click);
@@ -1248,9 +1248,9 @@ public class fm extends Form implements Runnable {
     }
     Button23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit213, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit213, button23ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit217, Lit213, lambda$Fn52);
+      addToComponents(Lit0, Lit217, Lit213, button23Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit219, Button23$Click);
@@ -1265,14 +1265,14 @@ public class fm extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit221, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit221, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit223, Lit221, lambda$Fn54);
+      addToComponents(Lit0, Lit223, Lit221, horizontalArrangement2Thunk);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "B_TET", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "user", Lit6);
@@ -1286,20 +1286,20 @@ public class fm extends Form implements Runnable {
     return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object adMobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit22, "YOUR_ADMOB_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit23, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object adMobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit22, "YOUR_ADMOB_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit23, Boolean.FALSE, Lit4);
   }
@@ -1309,7 +1309,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Boolean.TRUE, Lit4);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit19);
@@ -1318,7 +1318,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit38, "HINDI - 1", Lit6);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit19);
@@ -1333,7 +1333,7 @@ public class fm extends Form implements Runnable {
         Lit40, "open another screen with start value");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit45, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit34, Lit19);
@@ -1342,7 +1342,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit38, "HINDI - 2", Lit6);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit45, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit34, Lit19);
@@ -1357,7 +1357,7 @@ public class fm extends Form implements Runnable {
         Lit49, "open another screen with start value");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit53, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit19);
@@ -1366,7 +1366,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, "HINDI - 3", Lit6);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit53, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit19);
@@ -1381,7 +1381,7 @@ public class fm extends Form implements Runnable {
         Lit57, "open another screen with start value");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Lit61, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit33, Lit34, Lit19);
@@ -1390,7 +1390,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit38, "HINDI - 4", Lit6);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Lit61, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit33, Lit34, Lit19);
@@ -1405,7 +1405,7 @@ public class fm extends Form implements Runnable {
         Lit65, "open another screen with start value");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit69, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit19);
@@ -1414,7 +1414,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit38, "HINDI - 5", Lit6);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit69, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit19);
@@ -1429,7 +1429,7 @@ public class fm extends Form implements Runnable {
         Lit73, "open another screen with start value");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit77, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit78, Lit19);
@@ -1440,7 +1440,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit77, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit78, Lit19);
@@ -1457,7 +1457,7 @@ public class fm extends Form implements Runnable {
         Lit82, "open another screen with start value");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit86, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Lit78, Lit19);
@@ -1468,7 +1468,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit86, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Lit78, Lit19);
@@ -1485,7 +1485,7 @@ public class fm extends Form implements Runnable {
         Lit90, "open another screen with start value");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit94, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit78, Lit19);
@@ -1496,7 +1496,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit94, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit78, Lit19);
@@ -1513,7 +1513,7 @@ public class fm extends Form implements Runnable {
         Lit98, "open another screen with start value");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit102, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit78, Lit19);
@@ -1524,7 +1524,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit102, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit78, Lit19);
@@ -1541,7 +1541,7 @@ public class fm extends Form implements Runnable {
         Lit106, "open another screen with start value");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit30, Lit110, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Lit78, Lit19);
@@ -1552,7 +1552,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object button10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit30, Lit110, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Lit78, Lit19);
@@ -1569,7 +1569,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f10"), Lit114, "open another screen with start value");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object button11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit30, Lit118, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit78, Lit19);
@@ -1580,7 +1580,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit30, Lit118, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit78, Lit19);
@@ -1597,7 +1597,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f11"), Lit122, "open another screen with start value");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit126, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit33, Lit78, Lit19);
@@ -1608,7 +1608,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object button12Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit126, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit33, Lit78, Lit19);
@@ -1625,7 +1625,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f12"), Lit130, "open another screen with start value");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button13ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit134, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit78, Lit19);
@@ -1636,7 +1636,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button13Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit134, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit78, Lit19);
@@ -1653,7 +1653,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f13"), Lit138, "open another screen with start value");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object button14ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit30, Lit142, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit33, Lit78, Lit19);
@@ -1664,7 +1664,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object button14Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit30, Lit142, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit33, Lit78, Lit19);
@@ -1681,7 +1681,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f14"), Lit146, "open another screen with start value");
   }
 
-  static Object lambda36() throws Throwable {
+  static Object button15ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit30, Lit150, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit33, Lit78, Lit19);
@@ -1692,7 +1692,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object button15Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit30, Lit150, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit33, Lit78, Lit19);
@@ -1709,7 +1709,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f15"), Lit154, "open another screen with start value");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object button16ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Lit158, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit33, Lit78, Lit19);
@@ -1720,7 +1720,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object button16Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Lit158, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit33, Lit78, Lit19);
@@ -1737,7 +1737,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f16"), Lit162, "open another screen with start value");
   }
 
-  static Object lambda40() throws Throwable {
+  static Object button17ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit166, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit33, Lit78, Lit19);
@@ -1748,7 +1748,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object button17Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit166, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit33, Lit78, Lit19);
@@ -1765,7 +1765,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f17"), Lit170, "open another screen with start value");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object button18ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Lit174, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit33, Lit78, Lit19);
@@ -1776,7 +1776,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object button18Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Lit174, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit33, Lit78, Lit19);
@@ -1793,7 +1793,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f18"), Lit178, "open another screen with start value");
   }
 
-  static Object lambda44() throws Throwable {
+  static Object button19ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit30, Lit182, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit33, Lit78, Lit19);
@@ -1804,7 +1804,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object button19Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit30, Lit182, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit33, Lit78, Lit19);
@@ -1821,7 +1821,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f19"), Lit186, "open another screen with start value");
   }
 
-  static Object lambda46() throws Throwable {
+  static Object button20ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit190, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit33, Lit78, Lit19);
@@ -1832,7 +1832,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object button20Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit190, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit33, Lit78, Lit19);
@@ -1849,7 +1849,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f20"), Lit194, "open another screen with start value");
   }
 
-  static Object lambda48() throws Throwable {
+  static Object button21ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit30, Lit198, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit33, Lit78, Lit19);
@@ -1860,7 +1860,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object button21Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit30, Lit198, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit33, Lit78, Lit19);
@@ -1877,7 +1877,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f21"), Lit202, "open another screen with start value");
   }
 
-  static Object lambda50() throws Throwable {
+  static Object button22ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit205, Lit30, Lit206, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit205, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit205, Lit33, Lit78, Lit19);
@@ -1888,7 +1888,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object button22Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit205, Lit30, Lit206, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit205, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit205, Lit33, Lit78, Lit19);
@@ -1905,7 +1905,7 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f22"), Lit210, "open another screen with start value");
   }
 
-  static Object lambda52() throws Throwable {
+  static Object button23ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit213, Lit30, Lit214, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit213, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit213, Lit33, Lit78, Lit19);
@@ -1916,7 +1916,7 @@ public class fm extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit213, Lit25, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object button23Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit213, Lit30, Lit214, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit213, Lit32, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit213, Lit33, Lit78, Lit19);
@@ -1933,11 +1933,11 @@ public class fm extends Form implements Runnable {
         LList.list2("f", "f23"), Lit218, "open another screen with start value");
   }
 
-  static Object lambda54() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit35, Lit222, Lit19);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit35, Lit222, Lit19);
   }
 
@@ -2054,7 +2054,7 @@ public class fm extends Form implements Runnable {
             eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
@@ -2145,7 +2145,7 @@ public class fm extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
     Object rest = symbols;
@@ -2176,7 +2176,7 @@ public class fm extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2199,86 +2199,86 @@ public class fm extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit235, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime2492543643058326032.scm:553");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     fm$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 22, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit26, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    button1Thunk = new ModuleMethod(frame, 25, null, 0);
     Button1$Click = new ModuleMethod(frame, 26, Lit41, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    button2Thunk = new ModuleMethod(frame, 28, null, 0);
     Button2$Click = new ModuleMethod(frame, 29, Lit50, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    button3Thunk = new ModuleMethod(frame, 31, null, 0);
     Button3$Click = new ModuleMethod(frame, 32, Lit58, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    button4Thunk = new ModuleMethod(frame, 34, null, 0);
     Button4$Click = new ModuleMethod(frame, 35, Lit66, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button5Thunk = new ModuleMethod(frame, 37, null, 0);
     Button5$Click = new ModuleMethod(frame, 38, Lit74, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    button6Thunk = new ModuleMethod(frame, 40, null, 0);
     Button6$Click = new ModuleMethod(frame, 41, Lit83, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    button7Thunk = new ModuleMethod(frame, 43, null, 0);
     Button7$Click = new ModuleMethod(frame, 44, Lit91, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    button8Thunk = new ModuleMethod(frame, 46, null, 0);
     Button8$Click = new ModuleMethod(frame, 47, Lit99, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    button9Thunk = new ModuleMethod(frame, 49, null, 0);
     Button9$Click = new ModuleMethod(frame, 50, Lit107, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
+    button10ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    button10Thunk = new ModuleMethod(frame, 52, null, 0);
     Button10$Click = new ModuleMethod(frame, 53, Lit115, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
+    button11ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    button11Thunk = new ModuleMethod(frame, 55, null, 0);
     Button11$Click = new ModuleMethod(frame, 56, Lit123, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
+    button12ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    button12Thunk = new ModuleMethod(frame, 58, null, 0);
     Button12$Click = new ModuleMethod(frame, 59, Lit131, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 61, null, 0);
+    button13ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    button13Thunk = new ModuleMethod(frame, 61, null, 0);
     Button13$Click = new ModuleMethod(frame, 62, Lit139, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 64, null, 0);
+    button14ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    button14Thunk = new ModuleMethod(frame, 64, null, 0);
     Button14$Click = new ModuleMethod(frame, 65, Lit147, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 67, null, 0);
+    button15ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    button15Thunk = new ModuleMethod(frame, 67, null, 0);
     Button15$Click = new ModuleMethod(frame, 68, Lit155, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 70, null, 0);
+    button16ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    button16Thunk = new ModuleMethod(frame, 70, null, 0);
     Button16$Click = new ModuleMethod(frame, 71, Lit163, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 73, null, 0);
+    button17ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    button17Thunk = new ModuleMethod(frame, 73, null, 0);
     Button17$Click = new ModuleMethod(frame, 74, Lit171, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 76, null, 0);
+    button18ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    button18Thunk = new ModuleMethod(frame, 76, null, 0);
     Button18$Click = new ModuleMethod(frame, 77, Lit179, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 79, null, 0);
+    button19ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    button19Thunk = new ModuleMethod(frame, 79, null, 0);
     Button19$Click = new ModuleMethod(frame, 80, Lit187, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 82, null, 0);
+    button20ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    button20Thunk = new ModuleMethod(frame, 82, null, 0);
     Button20$Click = new ModuleMethod(frame, 83, Lit195, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 85, null, 0);
+    button21ReplThunk = new ModuleMethod(frame, 84, null, 0);
+    button21Thunk = new ModuleMethod(frame, 85, null, 0);
     Button21$Click = new ModuleMethod(frame, 86, Lit203, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 88, null, 0);
+    button22ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    button22Thunk = new ModuleMethod(frame, 88, null, 0);
     Button22$Click = new ModuleMethod(frame, 89, Lit211, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 91, null, 0);
+    button23ReplThunk = new ModuleMethod(frame, 90, null, 0);
+    button23Thunk = new ModuleMethod(frame, 91, null, 0);
     Button23$Click = new ModuleMethod(frame, 92, Lit219, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 94, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 93, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 94, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
