@@ -169,13 +169,13 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString horizontalArrangementTypeName4;
+  static final FString horizontalArrangement2TypeNameDescriptor;
   static final IntNum horizontalArrangement2Height;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementTypeName3;
+  static final FString horizontalArrangement2TypeName;
   static final SimpleSymbol button19ClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition button19ClickLocation;
+  static final PairWithPosition button19ClickSignature;
   static final FString button19TypeNameDescriptor;
   static final IntNum button19Width;
   static final IntNum button19Height;
@@ -183,7 +183,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button19Symbol;
   static final FString button19TypeName;
   static final SimpleSymbol button18ClickSymbol;
-  static final PairWithPosition button18ClickLocation;
+  static final PairWithPosition button18ClickSignature;
   static final FString button18TypeNameDescriptor;
   static final IntNum button18Width;
   static final IntNum button18Height;
@@ -191,7 +191,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button18Symbol;
   static final FString button18TypeName;
   static final SimpleSymbol button17ClickSymbol;
-  static final PairWithPosition button17ClickLocation;
+  static final PairWithPosition button17ClickSignature;
   static final FString button17TypeNameDescriptor;
   static final IntNum button17Width;
   static final IntNum button17Height;
@@ -199,7 +199,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button17Symbol;
   static final FString button17TypeName;
   static final SimpleSymbol button16ClickSymbol;
-  static final PairWithPosition button16ClickLocation;
+  static final PairWithPosition button16ClickSignature;
   static final FString button16TypeNameDescriptor;
   static final IntNum button16Width;
   static final IntNum button16Height;
@@ -207,7 +207,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button16Symbol;
   static final FString button16TypeName;
   static final SimpleSymbol button15ClickSymbol;
-  static final PairWithPosition button15ClickLocation;
+  static final PairWithPosition button15ClickSignature;
   static final FString button15TypeNameDescriptor;
   static final IntNum button15Width;
   static final IntNum button15Height;
@@ -215,7 +215,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button15Symbol;
   static final FString button15TypeName;
   static final SimpleSymbol button14ClickSymbol;
-  static final PairWithPosition button14ClickLocation;
+  static final PairWithPosition button14ClickSignature;
   static final FString button14TypeNameDescriptor;
   static final IntNum button14Width;
   static final IntNum button14Height;
@@ -223,7 +223,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button14Symbol;
   static final FString button14TypeName;
   static final SimpleSymbol button13ClickSymbol;
-  static final PairWithPosition button13ClickLocation;
+  static final PairWithPosition button13ClickSignature;
   static final FString button13TypeNameDescriptor;
   static final IntNum button13Width;
   static final IntNum button13Height;
@@ -231,7 +231,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button13Symbol;
   static final FString button13TypeName;
   static final SimpleSymbol button12ClickSymbol;
-  static final PairWithPosition button12ClickLocation;
+  static final PairWithPosition button12ClickSignature;
   static final FString button12TypeNameDescriptor;
   static final IntNum button12Width;
   static final IntNum button12Height;
@@ -239,7 +239,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button12Symbol;
   static final FString button12TypeName;
   static final SimpleSymbol button11ClickSymbol;
-  static final PairWithPosition button11ClickLocation;
+  static final PairWithPosition button11ClickSignature;
   static final FString button11TypeNameDescriptor;
   static final IntNum button11Width;
   static final IntNum button11Height;
@@ -247,7 +247,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button11Symbol;
   static final FString button11TypeName;
   static final SimpleSymbol button10ClickSymbol;
-  static final PairWithPosition button10ClickLocation;
+  static final PairWithPosition button10ClickSignature;
   static final FString button10TypeNameDescriptor;
   static final IntNum button10Width;
   static final IntNum button10Height;
@@ -255,7 +255,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button10Symbol;
   static final FString button10TypeName;
   static final SimpleSymbol button9ClickSymbol;
-  static final PairWithPosition button9ClickLocation;
+  static final PairWithPosition button9ClickSignature;
   static final FString button9TypeNameDescriptor;
   static final IntNum button9Width;
   static final IntNum button9Height;
@@ -263,7 +263,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button9Symbol;
   static final FString button9TypeName;
   static final SimpleSymbol button8ClickSymbol;
-  static final PairWithPosition button8ClickLocation;
+  static final PairWithPosition button8ClickSignature;
   static final FString button8TypeNameDescriptor;
   static final IntNum button8Width;
   static final IntNum button8Height;
@@ -271,7 +271,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button8Symbol;
   static final FString button8TypeName;
   static final SimpleSymbol button7ClickSymbol;
-  static final PairWithPosition button7ClickLocation;
+  static final PairWithPosition button7ClickSignature;
   static final FString button7TypeNameDescriptor;
   static final IntNum button7Width;
   static final IntNum button7Height;
@@ -279,7 +279,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button7Symbol;
   static final FString button7TypeName;
   static final SimpleSymbol button6ClickSymbol;
-  static final PairWithPosition button6ClickLocation;
+  static final PairWithPosition button6ClickSignature;
   static final FString button6TypeNameDescriptor;
   static final IntNum button6Width;
   static final IntNum button6Height;
@@ -288,7 +288,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button6Symbol;
   static final FString button6TypeName;
   static final SimpleSymbol button5ClickSymbol;
-  static final PairWithPosition button5ClickLocation;
+  static final PairWithPosition button5ClickSignature;
   static final FString button5TypeNameDescriptor;
   static final IntNum button5Width;
   static final IntNum button5Height;
@@ -296,7 +296,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button5Symbol;
   static final FString button5TypeName;
   static final SimpleSymbol button4ClickSymbol;
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickSignature;
   static final FString button4TypeNameDescriptor;
   static final IntNum button4Width;
   static final IntNum button4Height;
@@ -304,7 +304,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button4Symbol;
   static final FString button4TypeName;
   static final SimpleSymbol button3ClickSymbol;
-  static final PairWithPosition button3ClickLocation;
+  static final PairWithPosition button3ClickSignature;
   static final FString button3TypeNameDescriptor;
   static final IntNum button3Width;
   static final IntNum button3Height;
@@ -312,7 +312,7 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol button3Symbol;
   static final FString button3TypeName;
   static final SimpleSymbol button2ClickSymbol;
-  static final PairWithPosition button2ClickLocation;
+  static final PairWithPosition button2ClickSignature;
   static final FString button2TypeNameDescriptor;
   static final IntNum button2Width;
   static final IntNum button2Height;
@@ -321,7 +321,7 @@ public class em extends Form implements Runnable {
   static final FString button2TypeName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickSignature;
   static final FString button1TypeNameDescriptor;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum button1Width;
@@ -341,12 +341,12 @@ public class em extends Form implements Runnable {
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol adUnitIdSymbol;
   static final FString adMobBannerTypeName;
-  static final FString horizontalArrangementTypeNameDescriptor;
+  static final FString horizontalArrangement1TypeNameDescriptor;
   static final SimpleSymbol numberSymbol;
   static final IntNum fillParentWidth;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementTypeName;
+  static final FString horizontalArrangement1TypeName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol emInitializeSymbol;
   static final SimpleSymbol loadAdSymbol;
@@ -398,9 +398,9 @@ public class em extends Form implements Runnable {
       addToEvents(em.screenNameSymbol, em.initializeSymbol);
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(em.screenNameSymbol, em.horizontalArrangementTypeName, em.horizontalArrangement1Symbol, em.horizontalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(em.screenNameSymbol, em.horizontalArrangement1TypeName, em.horizontalArrangement1Symbol, em.horizontalArrangement1ReplThunk), result);
     else
-      addToComponents(em.screenNameSymbol, em.horizontalArrangementTypeNameDescriptor, em.horizontalArrangement1Symbol, em.horizontalArrangement1Thunk);
+      addToComponents(em.screenNameSymbol, em.horizontalArrangement1TypeNameDescriptor, em.horizontalArrangement1Symbol, em.horizontalArrangement1Thunk);
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(em.horizontalArrangement1Symbol, em.adMobBannerTypeName, em.adMobBanner1Symbol, em.adMobBanner1ReplThunk), result);
@@ -663,9 +663,9 @@ public class em extends Form implements Runnable {
       addToEvents(em.button19Symbol, em.clickSymbol);
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(em.screenNameSymbol, em.horizontalArrangementTypeName3, em.horizontalArrangement2Symbol, em.horizontalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(em.screenNameSymbol, em.horizontalArrangement2TypeName, em.horizontalArrangement2Symbol, em.horizontalArrangement2ReplThunk), result);
     else
-      addToComponents(em.screenNameSymbol, em.horizontalArrangementTypeName4, em.horizontalArrangement2Symbol, em.horizontalArrangement2Thunk);
+      addToComponents(em.screenNameSymbol, em.horizontalArrangement2TypeNameDescriptor, em.horizontalArrangement2Symbol, em.horizontalArrangement2Thunk);
     runtime.initRuntime();
   }
 
@@ -1062,7 +1062,7 @@ public class em extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e1"), em.button1ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e1"), em.button1ClickSignature, "open another screen with start value");
   }
 
   static Object button2ReplInit() throws Throwable {
@@ -1085,7 +1085,7 @@ public class em extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e2"), em.button2ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e2"), em.button2ClickSignature, "open another screen with start value");
   }
 
   static Object button3ReplInit() throws Throwable {
@@ -1108,7 +1108,7 @@ public class em extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e3"), em.button3ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e3"), em.button3ClickSignature, "open another screen with start value");
   }
 
   static Object button4ReplInit() throws Throwable {
@@ -1131,7 +1131,7 @@ public class em extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e4"), em.button4ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e4"), em.button4ClickSignature, "open another screen with start value");
   }
 
   static Object button5ReplInit() throws Throwable {
@@ -1154,7 +1154,7 @@ public class em extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e5"), em.button5ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e5"), em.button5ClickSignature, "open another screen with start value");
   }
 
   static Object button6ReplInit() throws Throwable {
@@ -1179,7 +1179,7 @@ public class em extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e6"), em.button6ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e6"), em.button6ClickSignature, "open another screen with start value");
   }
 
   static Object button7ReplInit() throws Throwable {
@@ -1204,7 +1204,7 @@ public class em extends Form implements Runnable {
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e7"), em.button7ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e7"), em.button7ClickSignature, "open another screen with start value");
   }
 
   static Object button8ReplInit() throws Throwable {
@@ -1229,7 +1229,7 @@ public class em extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e8"), em.button8ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e8"), em.button8ClickSignature, "open another screen with start value");
   }
 
   static Object button9ReplInit() throws Throwable {
@@ -1254,7 +1254,7 @@ public class em extends Form implements Runnable {
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e9"), em.button9ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e9"), em.button9ClickSignature, "open another screen with start value");
   }
 
   static Object button10ReplInit() throws Throwable {
@@ -1279,7 +1279,7 @@ public class em extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e10"), em.button10ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e10"), em.button10ClickSignature, "open another screen with start value");
   }
 
   static Object button11ReplInit() throws Throwable {
@@ -1304,7 +1304,7 @@ public class em extends Form implements Runnable {
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e11"), em.button11ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e11"), em.button11ClickSignature, "open another screen with start value");
   }
 
   static Object button12ReplInit() throws Throwable {
@@ -1329,7 +1329,7 @@ public class em extends Form implements Runnable {
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e12"), em.button12ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e12"), em.button12ClickSignature, "open another screen with start value");
   }
 
   static Object button13ReplInit() throws Throwable {
@@ -1354,7 +1354,7 @@ public class em extends Form implements Runnable {
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e13"), em.button13ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e13"), em.button13ClickSignature, "open another screen with start value");
   }
 
   static Object button14ReplInit() throws Throwable {
@@ -1379,7 +1379,7 @@ public class em extends Form implements Runnable {
 
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e14"), em.button14ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e14"), em.button14ClickSignature, "open another screen with start value");
   }
 
   static Object button15ReplInit() throws Throwable {
@@ -1404,7 +1404,7 @@ public class em extends Form implements Runnable {
 
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e15"), em.button15ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e15"), em.button15ClickSignature, "open another screen with start value");
   }
 
   static Object button16ReplInit() throws Throwable {
@@ -1429,7 +1429,7 @@ public class em extends Form implements Runnable {
 
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e16"), em.button16ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e16"), em.button16ClickSignature, "open another screen with start value");
   }
 
   static Object button17ReplInit() throws Throwable {
@@ -1454,7 +1454,7 @@ public class em extends Form implements Runnable {
 
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e17"), em.button17ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e17"), em.button17ClickSignature, "open another screen with start value");
   }
 
   static Object button18ReplInit() throws Throwable {
@@ -1479,7 +1479,7 @@ public class em extends Form implements Runnable {
 
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e18"), em.button18ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e18"), em.button18ClickSignature, "open another screen with start value");
   }
 
   static Object button19ReplInit() throws Throwable {
@@ -1504,7 +1504,7 @@ public class em extends Form implements Runnable {
 
   public Object Button19$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e19"), em.button19ClickLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("e","e19"), em.button19ClickSignature, "open another screen with start value");
   }
 
   static Object horizontalArrangement2ReplInit() throws Throwable {
@@ -1530,13 +1530,13 @@ public class em extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Height = IntNum.make(-1005);
       horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button19ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button19$Click").readResolve();
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      button19ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1744997), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1744991);
+      button19ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1744997), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1744991);
       button19TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button19Width = IntNum.make(-1095);
       button19Height = IntNum.make(-1015);
@@ -1545,7 +1545,7 @@ public class em extends Form implements Runnable {
       button19Symbol = (SimpleSymbol)new SimpleSymbol("Button19").readResolve();
       button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button18ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button18$Click").readResolve();
-      button18ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1658981), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1658975);
+      button18ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1658981), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1658975);
       button18TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button18Width = IntNum.make(-1095);
       button18Height = IntNum.make(-1015);
@@ -1553,7 +1553,7 @@ public class em extends Form implements Runnable {
       button18Symbol = (SimpleSymbol)new SimpleSymbol("Button18").readResolve();
       button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button17ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button17$Click").readResolve();
-      button17ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1572965), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1572959);
+      button17ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1572965), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1572959);
       button17TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button17Width = IntNum.make(-1095);
       button17Height = IntNum.make(-1015);
@@ -1561,7 +1561,7 @@ public class em extends Form implements Runnable {
       button17Symbol = (SimpleSymbol)new SimpleSymbol("Button17").readResolve();
       button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button16ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button16$Click").readResolve();
-      button16ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1486949), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1486943);
+      button16ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1486949), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1486943);
       button16TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button16Width = IntNum.make(-1095);
       button16Height = IntNum.make(-1015);
@@ -1569,7 +1569,7 @@ public class em extends Form implements Runnable {
       button16Symbol = (SimpleSymbol)new SimpleSymbol("Button16").readResolve();
       button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button15ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
-      button15ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1400933), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1400927);
+      button15ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1400933), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1400927);
       button15TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button15Width = IntNum.make(-1095);
       button15Height = IntNum.make(-1015);
@@ -1577,7 +1577,7 @@ public class em extends Form implements Runnable {
       button15Symbol = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
       button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button14ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
-      button14ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1314917), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1314911);
+      button14ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1314917), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1314911);
       button14TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button14Width = IntNum.make(-1095);
       button14Height = IntNum.make(-1015);
@@ -1585,7 +1585,7 @@ public class em extends Form implements Runnable {
       button14Symbol = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
       button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button13ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
-      button13ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1228901), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1228895);
+      button13ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1228901), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1228895);
       button13TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button13Width = IntNum.make(-1095);
       button13Height = IntNum.make(-1015);
@@ -1593,7 +1593,7 @@ public class em extends Form implements Runnable {
       button13Symbol = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
       button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
-      button12ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1142885), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1142879);
+      button12ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1142885), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1142879);
       button12TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button12Width = IntNum.make(-1095);
       button12Height = IntNum.make(-1015);
@@ -1601,7 +1601,7 @@ public class em extends Form implements Runnable {
       button12Symbol = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
       button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button11ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-      button11ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1056869), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1056863);
+      button11ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1056869), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 1056863);
       button11TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button11Width = IntNum.make(-1095);
       button11Height = IntNum.make(-1015);
@@ -1609,7 +1609,7 @@ public class em extends Form implements Runnable {
       button11Symbol = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
       button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button10ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
-      button10ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 970853), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 970847);
+      button10ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 970853), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 970847);
       button10TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button10Width = IntNum.make(-1095);
       button10Height = IntNum.make(-1015);
@@ -1617,7 +1617,7 @@ public class em extends Form implements Runnable {
       button10Symbol = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
       button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-      button9ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 884836), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 884830);
+      button9ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 884836), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 884830);
       button9TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button9Width = IntNum.make(-1095);
       button9Height = IntNum.make(-1015);
@@ -1625,7 +1625,7 @@ public class em extends Form implements Runnable {
       button9Symbol = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
       button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 798820), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 798814);
+      button8ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 798820), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 798814);
       button8TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button8Width = IntNum.make(-1095);
       button8Height = IntNum.make(-1015);
@@ -1633,7 +1633,7 @@ public class em extends Form implements Runnable {
       button8Symbol = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
       button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-      button7ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 712804), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 712798);
+      button7ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 712804), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 712798);
       button7TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button7Width = IntNum.make(-1095);
       button7Height = IntNum.make(-1015);
@@ -1641,7 +1641,7 @@ public class em extends Form implements Runnable {
       button7Symbol = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
       button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 626788), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 626782);
+      button6ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 626788), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 626782);
       button6TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button6Width = IntNum.make(-1095);
       button6Height = IntNum.make(-1015);
@@ -1650,7 +1650,7 @@ public class em extends Form implements Runnable {
       button6Symbol = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
       button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 540772), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 540766);
+      button5ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 540772), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 540766);
       button5TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button5Width = IntNum.make(-1095);
       button5Height = IntNum.make(-1018);
@@ -1658,7 +1658,7 @@ public class em extends Form implements Runnable {
       button5Symbol = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
       button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 462948), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 462942);
+      button4ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 462948), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 462942);
       button4TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button4Width = IntNum.make(-1095);
       button4Height = IntNum.make(-1018);
@@ -1666,7 +1666,7 @@ public class em extends Form implements Runnable {
       button4Symbol = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 385124), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 385118);
+      button3ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 385124), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 385118);
       button3TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button3Width = IntNum.make(-1095);
       button3Height = IntNum.make(-1018);
@@ -1674,7 +1674,7 @@ public class em extends Form implements Runnable {
       button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 307300), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 307294);
+      button2ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 307300), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 307294);
       button2TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       button2Width = IntNum.make(-1095);
       button2Height = IntNum.make(-1018);
@@ -1683,7 +1683,7 @@ public class em extends Form implements Runnable {
       button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 229476), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 229470);
+      button1ClickSignature = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 229476), "/tmp/1539911822351_0.6855982423195852-0/youngandroidproject/../src/com/sampleauthor/UP_TET_English/em.yail", 229470);
       button1TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       button1Width = IntNum.make(-1095);
@@ -1703,12 +1703,12 @@ public class em extends Form implements Runnable {
       testModeSymbol = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      horizontalArrangementTypeNameDescriptor = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1TypeNameDescriptor = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       fillParentWidth = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       emInitializeSymbol = (SimpleSymbol)new SimpleSymbol("em$Initialize").readResolve();
       loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
